@@ -1,0 +1,66 @@
+package com.elbetia.hubco.ui.card;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.elbetia.hubco.R;
+
+/**
+ * Binds CardListActivity's list, title, empty-state text and back-button click. unbind() may run
+ * only once, and it nulls every bound field again.
+ */
+public class CardListActivity_ViewBinding implements Unbinder {
+  private CardListActivity target;
+
+  private View view7f0a0109;
+
+  @UiThread
+  public CardListActivity_ViewBinding(CardListActivity target) {
+    // The window's decor view is the search root, so the content view must already be set when
+    // this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CardListActivity_ViewBinding(final CardListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerview'", RecyclerView.class);
+    target.txt_hometitle = Utils.findRequiredViewAsType(source, R.id.txt_hometitle, "field 'txt_hometitle'", TextView.class);
+    target.no_txt = Utils.findRequiredViewAsType(source, R.id.no_card, "field 'no_txt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
+    view7f0a0109 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CardListActivity target = this.target;
+    // A second unbind() throws rather than silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerview = null;
+    target.txt_hometitle = null;
+    target.no_txt = null;
+
+    // Clearing the listener drops the activity that the anonymous listener captured.
+    view7f0a0109.setOnClickListener(null);
+    view7f0a0109 = null;
+  }
+}
