@@ -65,6 +65,8 @@ final class Bank {
 
     private final Model.Seed seed;
     private final Map<String, String> tokens = new HashMap<>();
+    /** tokens of sessions that were logged out: still good for a biometric sign-in on the same device */
+    private final Map<String, String> loggedOut = new HashMap<>();
     private final Map<String, Model.Pending> pending = new HashMap<>();
     private final Map<String, Model.OtpRequest> otpRequests = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -259,15 +261,22 @@ final class Bank {
     }
 
     JsonObject signInBiometric(String userId, String authorization) {
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "").trim();
+        if (userId != null && userId.trim().equals(loggedOut.get(token))) {
+            loggedOut.remove(token);
+            return session(memberById(userId.trim()), "Login successful");
+        }
         Model.Member m = authenticate(userId, authorization);
-        tokens.remove(authorization.substring("Bearer ".length()).trim());
+        tokens.remove(token);
         return session(m, "Login successful");
     }
 
     JsonObject logout(String token) {
         if (token == null) throw fail(401, "Unauthorized: sign in first");
         String t = token.startsWith("Bearer ") ? token.substring("Bearer ".length()).trim() : token.trim();
-        if (tokens.remove(t) == null) throw fail(401, "Session expired, please sign in again");
+        String owner = tokens.remove(t);
+        if (owner == null) throw fail(401, "Session expired, please sign in again");
+        loggedOut.put(t, owner);
         return ok("Logged out");
     }
 

@@ -271,8 +271,8 @@ public class AccountDepositListActivity extends PermissionActivity {
                 listAllAddView(parent_layout);
             }
         });
-        // Insert the new row before the last child.
-        parent_layout.addView(rowView, parent_layout.getChildCount() - 1);
+        // Append the new row after the last child.
+        parent_layout.addView(rowView, parent_layout.getChildCount());
         listAllAddView(parent_layout);
     }
 

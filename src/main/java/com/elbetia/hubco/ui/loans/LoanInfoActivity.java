@@ -218,7 +218,7 @@ public class LoanInfoActivity extends PermissionActivity {
         // click.
         int count = mFragmentManager.getBackStackEntryCount();
 
-        if (count == 1) {
+        if (count <= 1) {
             finish();
         } else {
             String fragmentTag = mFragmentManager.getBackStackEntryAt(1).getName();

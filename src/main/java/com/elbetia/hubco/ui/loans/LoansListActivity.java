@@ -182,8 +182,8 @@ public class LoansListActivity extends PermissionActivity implements LoanListAda
             }
         });
 
-        // Insert the row before the last child of the layout.
-        linlayout.addView(rowView, linlayout.getChildCount() - 1);
+        // Append the row after the last child of the layout.
+        linlayout.addView(rowView, linlayout.getChildCount());
 
         listAllAddView(linlayout);
     }

@@ -237,7 +237,7 @@ public class SavingAccountFullInfoActivity extends PermissionActivity implements
     @Override
     public void onBackPressed() {
         // With one back stack entry left, back closes the screen.
-        if (mFragmentManager.getBackStackEntryCount()==1){
+        if (mFragmentManager.getBackStackEntryCount()<=1){
             finish();
         }else {
             // Pops the entry at index 1 and everything above it, e.g. with distinct names [A, B,

@@ -110,10 +110,8 @@ public class WithinBankTrasferFragment extends SupportFragment {
     public void clickListener() {
         spn_myaccount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                // Position 0 never overwrites the stored index, so picking it keeps the last
-                // non-zero choice. The index starts at 0, which is what checkValidField reads if
-                // nothing else was picked.
-                if(pos!=0)
+                // Every position is an account (the list has no placeholder row), 0 included.
+                if(pos>=0)
                 {
                     myaccpos=pos;
                 }

@@ -1,0 +1,64 @@
+package com.elbetia.hubco.adapter.home;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.elbetia.hubco.R;
+import com.elbetia.hubco.modal.home.SavingAccModal;
+
+import java.util.List;
+
+/**
+ * Spinner adapter over the member's own accounts, shown by account number. Every entry is
+ * a real account: there is no placeholder row.
+ */
+public class AccountSpinnerAdapter extends ArrayAdapter {
+    private Context context;
+    List<SavingAccModal> selectData;
+
+    public AccountSpinnerAdapter(List<SavingAccModal> selectData, Context context) {
+        super(context, 0);
+        this.context = context;
+        this.selectData = selectData;
+    }
+
+    @Override
+    public int getCount() {
+        return selectData.size();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.spinner_item, parent, false);
+        }
+        TextView textView = view.findViewById(R.id.tvItemName);
+        textView.setText(selectData.get(position).getAccountNumber());
+        return view;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.drop_down_view, parent, false);
+            holder = new ViewHolder();
+            holder.mNameView = convertView.findViewById(R.id.item_name);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.mNameView.setVisibility(View.VISIBLE);
+        holder.mNameView.setText(selectData.get(position).getAccountNumber());
+        return convertView;
+    }
+
+    private class ViewHolder {
+        TextView mNameView;
+    }
+}

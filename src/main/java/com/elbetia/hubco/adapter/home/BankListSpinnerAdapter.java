@@ -1,0 +1,73 @@
+package com.elbetia.hubco.adapter.home;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.elbetia.hubco.R;
+import com.elbetia.hubco.modal.bank.BankNameModal;
+
+import java.util.List;
+
+/**
+ * Spinner adapter over bank names where entry 0 is the "Select Bank" placeholder: a hint in the
+ * closed spinner, hidden in the drop-down.
+ */
+public class BankListSpinnerAdapter extends ArrayAdapter {
+    private Context context;
+    List<BankNameModal> selectData;
+
+    public BankListSpinnerAdapter(List<BankNameModal> selectData, Context context) {
+        super(context, 0);
+        this.context = context;
+        this.selectData = selectData;
+    }
+
+    @Override
+    public int getCount() {
+        return selectData.size();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.spinner_item, parent, false);
+        }
+        TextView textView = view.findViewById(R.id.tvItemName);
+        if (position != 0) {
+            textView.setText(selectData.get(position).getBankName());
+        } else {
+            textView.setText("");
+            textView.setHint(selectData.get(position).getBankName());
+        }
+        return view;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.drop_down_view, parent, false);
+            holder = new ViewHolder();
+            holder.mNameView = convertView.findViewById(R.id.item_name);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        if (position != 0) {
+            holder.mNameView.setVisibility(View.VISIBLE);
+            holder.mNameView.setText(selectData.get(position).getBankName());
+        } else {
+            holder.mNameView.setVisibility(View.GONE);
+        }
+        return convertView;
+    }
+
+    private class ViewHolder {
+        TextView mNameView;
+    }
+}

@@ -1,0 +1,26 @@
+package com.elbetia.hubco.serveroperation;
+
+import com.elbetia.hubco.BuildConfig;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The one ApiService of the app: Retrofit with Gson against the bank server that the build's
+ * settings name (BuildConfig.SERVER_URL, ending in "/").
+ */
+public class RestClient {
+
+    private static ApiService service;
+
+    public static synchronized ApiService getService() {
+        if (service == null) {
+            Retrofit retrofit = new Retrofit.Builder()
+                    .baseUrl(BuildConfig.SERVER_URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+            service = retrofit.create(ApiService.class);
+        }
+        return service;
+    }
+}
