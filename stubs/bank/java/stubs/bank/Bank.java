@@ -317,11 +317,17 @@ final class Bank {
         return ok("Password changed successfully");
     }
 
+    /** A new request, or a resend: an open request of the same member and kind keeps its otp_id and gets a new OTP. */
     private JsonObject otpRequest(Model.Member m, String kind) {
-        Model.OtpRequest r = new Model.OtpRequest();
-        r.otp_id = next("OR");
-        r.kind = kind;
-        r.user_id = m.user_id;
+        Model.OtpRequest r = null;
+        for (Model.OtpRequest open : otpRequests.values())
+            if (!open.used && open.kind.equals(kind) && open.user_id.equals(m.user_id)) r = open;
+        if (r == null) {
+            r = new Model.OtpRequest();
+            r.otp_id = next("OR");
+            r.kind = kind;
+            r.user_id = m.user_id;
+        }
         r.otp = newOtp("forgot " + kind + " of " + m.username + " (otp_id " + r.otp_id + ")");
         otpRequests.put(r.otp_id, r);
         JsonObject o = ok("OTP sent to your registered mobile number");

@@ -237,7 +237,7 @@ public final class BankServer {
         }
     }
 
-    private static Map<String, String> parseQuery(String raw) {
+    private static Map<String, String> parseQuery(String raw) throws IOException {
         Map<String, String> q = new HashMap<>();
         if (raw == null || raw.isEmpty()) return q;
         for (String pair : raw.split("&")) {
@@ -245,7 +245,7 @@ public final class BankServer {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
-            q.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            q.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
         }
         return q;
     }
@@ -254,7 +254,10 @@ public final class BankServer {
         Map<String, String> b = new HashMap<>();
         String text;
         try (InputStream in = ex.getRequestBody()) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            text = new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
         }
         if (text.isEmpty()) return b;
         JsonElement parsed;

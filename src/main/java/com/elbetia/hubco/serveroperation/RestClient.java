@@ -1,5 +1,8 @@
 package com.elbetia.hubco.serveroperation;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.elbetia.hubco.BuildConfig;
 
 import retrofit2.Retrofit;
@@ -18,6 +21,8 @@ public class RestClient {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(BuildConfig.SERVER_URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // replies on the main thread, as Retrofit does by itself only on a Dalvik VM
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
             service = retrofit.create(ApiService.class);
         }

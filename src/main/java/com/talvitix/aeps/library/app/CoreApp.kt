@@ -12,6 +12,7 @@ import com.talvitix.aeps.library.di.koinModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 
 open class CoreApp : Application() {
 
@@ -36,7 +37,9 @@ open class CoreApp : Application() {
         // module is built.
         configuration = aepsConfiguration()
         startKoin {
-            androidLogger()
+            // Koin 2.1 times module loading with kotlin.time at INFO, which fails on any newer Kotlin
+            // runtime (NoSuchMethodError TimeMark.elapsedNow), so it logs errors only.
+            androidLogger(Level.ERROR)
             androidContext(this@CoreApp)
             modules(koinModules)
         }

@@ -6,7 +6,7 @@ import com.talvitix.aeps.library.ui.activity.aeps.statement.MiniStatementViewMod
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object MiniStatementViewModelDefinition : Function2<Scope, DefinitionParameters, MiniStatementViewModel> {
+internal object MiniStatementViewModelDefinition : Function2<Scope, DefinitionParameters, MiniStatementViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MiniStatementViewModel {
         // Both repositories must be registered in Koin, or resolution fails when this view model
         // is requested. Definition parameters are ignored.

@@ -29,11 +29,12 @@ val daoModule = module {
 }
 
 val repositoriesModule = module {
-    single { provideUserRepository(get(), get()) }
-    single { provideAepsRepository(get()) }
-    single { provideSettingsRepository(get(), get()) }
-    single { providePayoutRepository(get()) }
-    single { provideBankRepository(get()) }
+    factory { provideUserRepository(get(), get()) }
+    factory { provideAepsRepository(get()) }
+    factory { provideSettingsRepository(get(), get()) }
+    factory { providePayoutRepository(get()) }
+    factory { provideBankRepository(get()) }
+    factory { provideRetailerRepository(get()) }
 }
 
 val viewModelsModule = module {

@@ -44,19 +44,19 @@ internal object ViewModelsModule : (Module) -> Unit {
         // Each lambda supplies exactly one get() because each constructor takes one argument whose
         // type Koin infers. Adding a constructor parameter needs another get() here, or the lambda
         // no longer compiles.
-        module.viewModel { MainViewModel(get()) }
+        module.viewModel { MainViewModel(get(), get()) }
         module.viewModel { ForgetPasswordViewModel(get()) }
         module.viewModel { ForgetUsernameViewModel(get()) }
         module.viewModel { OtpVerificationViewModel(get()) }
-        module.viewModel { CashWithdrawalViewModel(get()) }
-        module.viewModel { BalanceEnquiryViewModel(get()) }
-        module.viewModel { MiniStatementViewModel(get()) }
+        module.viewModel { CashWithdrawalViewModel(get(), get()) }
+        module.viewModel { BalanceEnquiryViewModel(get(), get()) }
+        module.viewModel { MiniStatementViewModel(get(), get()) }
         module.viewModel { BankListViewModel(get()) }
-        module.viewModel { MiniStatementListViewModel(get()) }
-        module.viewModel { SuccessErrorViewModel(get()) }
-        module.viewModel { PayoutViewModel(get()) }
+        module.viewModel { MiniStatementListViewModel() }
+        module.viewModel { SuccessErrorViewModel() }
+        module.viewModel { PayoutViewModel(get(), get(), get()) }
         module.viewModel { UserProfileViewModel(get()) }
-        module.viewModel { UpdateBankDetailsViewModel(get()) }
+        module.viewModel { UpdateBankDetailsViewModel(get(), get()) }
         module.viewModel { ChangePasswordViewModel(get()) }
         module.viewModel { PhoneVerificationViewModel(get()) }
         module.viewModel { RetailRegisterViewModel(get()) }
@@ -64,10 +64,10 @@ internal object ViewModelsModule : (Module) -> Unit {
         module.viewModel { RetailBeneficiaryDetailViewModel(get()) }
         module.viewModel { AddBeneficiaryViewModel(get()) }
         module.viewModel { BeneficiaryListViewModel(get()) }
-        module.viewModel { MoneyTransferDetailViewModel(get()) }
+        module.viewModel { MoneyTransferDetailViewModel(get(), get()) }
         module.viewModel { RemoveBeneficiaryOtpViewModel(get()) }
         module.viewModel { MoneyTransferOtpViewModel(get()) }
-        module.viewModel { MoneyTransferSuccessViewModel(get()) }
+        module.viewModel { MoneyTransferSuccessViewModel() }
         // A screen asking for a view model not listed here fails at runtime when Koin resolves it,
         // so new view models must be added to this list.
         module.viewModel { StateListViewModel(get()) }

@@ -101,8 +101,8 @@ fun setAmount(view: TextView, amount: String?) {
             // The session currency is parsed as HTML, so markup or entities in it render as text.
             // Below API 24 the flag-less overload is used.
             val currency = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                Html.fromHtml(SessionManager(view.context).currency, Html.FROM_HTML_MODE_LEGACY) else
-                Html.fromHtml(SessionManager(view.context).currency)
+                Html.fromHtml(SessionManager(view.context).getCurrency(), Html.FROM_HTML_MODE_LEGACY) else
+                Html.fromHtml(SessionManager(view.context).getCurrency())
             "$currency " + amount.trim()
         } catch (ex: NumberFormatException) {
             amount.trim()

@@ -27,9 +27,9 @@ fun Activity.checkDeviceStatus(device: BiometricDevice) {
         intent.setPackage(device.packageName)
         startActivityForResult(intent, GET_DEVICE_INFO)
     } catch (anf: ActivityNotFoundException) {
-        alert(this) {
-            setTitle(getString(R.string.alert_title_error))
-            setMessage(getString(R.string.device_service_not_found))
+        alert {
+            title = getString(R.string.alert_title_error)
+            message = getString(R.string.device_service_not_found)
             positiveButton(R.string.dialog_yes) {
                 openInPlayStore(device.packageName)
             }
@@ -49,9 +49,9 @@ fun Activity.scanFingerprint(device: BiometricDevice, pidOptionsXml: String) {
             .putExtra("PID_OPTIONS", pidOptionsXml)
         startActivityForResult(intent, DEVICE_AUTHENTICATION_REQUEST)
     } catch (anf: ActivityNotFoundException) {
-        alert(this) {
-            setTitle(getString(R.string.alert_title_error))
-            setMessage(getString(R.string.device_service_not_found))
+        alert {
+            title = getString(R.string.alert_title_error)
+            message = getString(R.string.device_service_not_found)
             positiveButton(R.string.dialog_yes) {
                 openInPlayStore(device.packageName)
             }

@@ -27,16 +27,16 @@ class BalanceEnquirySuccessErrorMapper : KoinComponent {
     fun success(entity: BalanceEnquiryResponse?): SuccessErrorData {
         val appContext = CoreApp.appContext
         return SuccessErrorData(
-            operationId = entity?.transactionId,
-            availableBalance = entity?.availableBalance,
+            orderId = entity?.transactionId,
+            amount = entity?.availableBalance,
             message = entity?.message,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // A null entity or balance still yields this row, because Kotlin renders null as
                 // the text "null" after the currency.
                 add(
                     SuccessErrorItem(
                         label = appContext.getString(R.string.available_balance_txt),
-                        value = "${sessionManager.currency} ${entity?.availableBalance}"
+                        value = "${sessionManager.getCurrency()} ${entity?.availableBalance}"
                     )
                 )
                 // Masking runs only on a non-null number; a null number leaves the row value null.
@@ -75,10 +75,10 @@ class BalanceEnquirySuccessErrorMapper : KoinComponent {
         // operationId falls back to not-applicable when the error or its id is null, but message
         // has no fallback and may be null.
         return SuccessErrorData(
-            operationId = error?.id ?: notApplicable,
-            availableBalance = notApplicable,
+            orderId = error?.id ?: notApplicable,
+            amount = notApplicable,
             message = error?.error,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // Same four labels in the same order as success(), so both outcomes produce
                 // matching rows.
                 add(

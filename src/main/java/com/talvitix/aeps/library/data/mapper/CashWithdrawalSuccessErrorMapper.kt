@@ -26,23 +26,23 @@ class CashWithdrawalSuccessErrorMapper : KoinComponent {
     fun success(entity: CashWithdrawalResponse?): SuccessErrorData {
         val appContext = CoreApp.appContext
         return SuccessErrorData(
-            operationId = entity?.transactionId,
-            availableBalance = entity?.amount,
+            orderId = entity?.transactionId,
+            amount = entity?.amount,
             message = entity?.message,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // If the entity or amount is null, the template gives the currency followed by the
                 // text "null".
                 add(
                     SuccessErrorItem(
                         label = appContext.getString(R.string.label_withdrawal_amount),
-                        value = "${sessionManager.currency} ${entity?.amount}"
+                        value = "${sessionManager.getCurrency()} ${entity?.amount}"
                     )
                 )
                 // availableBalance follows the same null rendering as the amount row above.
                 add(
                     SuccessErrorItem(
                         label = appContext.getString(R.string.available_balance_txt),
-                        value = "${sessionManager.currency} ${entity?.availableBalance}"
+                        value = "${sessionManager.getCurrency()} ${entity?.availableBalance}"
                     )
                 )
                 add(
@@ -81,10 +81,10 @@ class CashWithdrawalSuccessErrorMapper : KoinComponent {
         // operationId and availableBalance fall back to not-applicable when missing; message has
         // no fallback and may be null.
         return SuccessErrorData(
-            operationId = error?.id ?: notApplicable,
-            availableBalance = request?.amount ?: notApplicable,
+            orderId = error?.id ?: notApplicable,
+            amount = request?.amount ?: notApplicable,
             message = error?.error,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // The amount is shown as sent in the request, without the currency prefix that
                 // success() adds.
                 add(

@@ -26,16 +26,16 @@ class MiniStatementSuccessErrorMapper : KoinComponent {
     fun success(entity: MiniStatementResponse?): SuccessErrorData {
         val appContext = CoreApp.appContext
         return SuccessErrorData(
-            operationId = entity?.transactionId,
-            availableBalance = entity?.availableBalance,
+            orderId = entity?.transactionId,
+            amount = entity?.availableBalance,
             message = entity?.message,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // A null entity or balance still yields this row, with the text "null" after the
                 // currency.
                 add(
                     SuccessErrorItem(
                         label = appContext.getString(R.string.available_balance_txt),
-                        value = "${sessionManager.currency} ${entity?.availableBalance}"
+                        value = "${sessionManager.getCurrency()} ${entity?.availableBalance}"
                     )
                 )
 
@@ -72,10 +72,10 @@ class MiniStatementSuccessErrorMapper : KoinComponent {
         val notApplicable = appContext.getString(R.string.not_applicable)
         // operationId falls back to not-applicable, but message stays null when the error is null.
         return SuccessErrorData(
-            operationId = error?.id ?: notApplicable,
-            availableBalance = notApplicable,
+            orderId = error?.id ?: notApplicable,
+            amount = notApplicable,
             message = error?.error,
-            items = mutableListOf<SuccessErrorItem>().apply {
+            itemList = mutableListOf<SuccessErrorItem>().apply {
                 // Labels and order match success(), so both outcomes produce matching rows.
                 add(
                     SuccessErrorItem(

@@ -25,16 +25,16 @@ internal class PayoutSuccessErrorMapper : KoinComponent {
 
         // A null entity or field becomes the text "null" after the currency, not the
         // not-applicable label.
-        items.add(SuccessErrorItem(context.getString(R.string.label_amount), "${sessionManager.currency} ${entity?.amount}"))
-        items.add(SuccessErrorItem(context.getString(R.string.label_charges), "${sessionManager.currency} ${entity?.charges}"))
-        items.add(SuccessErrorItem(context.getString(R.string.label_total_amount), "${sessionManager.currency} ${entity?.totalAmount}"))
+        items.add(SuccessErrorItem(context.getString(R.string.label_amount), "${sessionManager.getCurrency()} ${entity?.amount}"))
+        items.add(SuccessErrorItem(context.getString(R.string.label_charges), "${sessionManager.getCurrency()} ${entity?.charges}"))
+        items.add(SuccessErrorItem(context.getString(R.string.label_total_amount), "${sessionManager.getCurrency()} ${entity?.totalAmount}"))
 
         // The title holds the bare total amount, with no currency prefix.
         return SuccessErrorData(
-            id = entity?.transactionId,
-            title = entity?.totalAmount,
-            description = entity?.message,
-            items = items
+            orderId = entity?.transactionId,
+            amount = entity?.totalAmount,
+            message = entity?.message,
+            itemList = items
         )
     }
 
@@ -54,10 +54,10 @@ internal class PayoutSuccessErrorMapper : KoinComponent {
         items.add(SuccessErrorItem(context.getString(R.string.label_total_amount), na))
 
         return SuccessErrorData(
-            id = error?.id ?: na,
-            title = na,
-            description = error?.error,
-            items = items
+            orderId = error?.id ?: na,
+            amount = na,
+            message = error?.error,
+            itemList = items
         )
     }
 

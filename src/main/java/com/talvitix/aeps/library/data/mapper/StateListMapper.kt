@@ -3,7 +3,7 @@ package com.talvitix.aeps.library.data.mapper
 import com.talvitix.aeps.library.data.mapper.base.BaseMapper
 import com.talvitix.aeps.library.data.model.State
 
-class StateListMapper : BaseMapper() {
+class StateListMapper : BaseMapper<List<String>?, State>() {
 
     /**
      * A null list gives two empty strings. A list with fewer than two elements throws, and any
@@ -17,7 +17,7 @@ class StateListMapper : BaseMapper() {
         }
     }
 
-    override fun map(entity: Any?): Any? {
-        return mapState(entity as List<String>?)
+    override fun map(entity: List<String>?): State {
+        return mapState(entity)
     }
 }

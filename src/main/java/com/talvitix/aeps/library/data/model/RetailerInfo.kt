@@ -1,7 +1,10 @@
 package com.talvitix.aeps.library.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 data class RetailerInfo(
     @SerializedName("aadhaar_no")
     val aadhaarNo: String?,
@@ -40,6 +43,7 @@ data class RetailerInfo(
     val pincode: String?,
     @SerializedName("retailer_code")
     val retailerCode: String?,
+    @PrimaryKey
     @SerializedName("retailer_id")
     val retailerId: String,
     @SerializedName("spouse_name")

@@ -1,12 +1,16 @@
 package com.talvitix.aeps.library.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Not every parameter has a default, so Gson builds this without the constructor; a missing key
  * then leaves the field null instead of these empty defaults.
  */
+@Entity
 data class Settings(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     @SerializedName("biometric_device_types_new")
     val biometricDeviceList: Map<String, String> = LinkedHashMap(),

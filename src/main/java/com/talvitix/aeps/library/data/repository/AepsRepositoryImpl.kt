@@ -43,12 +43,12 @@ class AepsRepositoryImpl constructor(private val service: AepsService): AepsRepo
         return Result.Success(
             CashWithdrawalResponse(
                 status = "SUCCESS",
-                statusDesc = "Cash Withdrawal is pending!",
-                externalRef = "CW123456",
-                rnn = "Rnn23329327",
+                message = "Cash Withdrawal is pending!",
+                aadhaarNumber = null,
+                bankRrnNumber = "Rnn23329327",
                 amount = "23983287.00",
-                balanceAmount = "123.45",
-                transactionRef = "434398329873",
+                availableBalance = "123.45",
+                transactionId = "434398329873",
                 bankName = "ICICI Bank"
             )
         )
@@ -62,11 +62,11 @@ class AepsRepositoryImpl constructor(private val service: AepsService): AepsRepo
         return Result.Success(
             BalanceEnquiryResponse(
                 status = "SUCCESS",
-                statusDesc = "Mini statement response",
-                externalRef = "238723982309",
-                rnn = "RNN9382627",
-                balanceAmount = "26329.00",
-                transactionRef = "64793639368936",
+                message = "Mini statement response",
+                aadhaarNumber = null,
+                bankRrnNumber = "RNN9382627",
+                availableBalance = "26329.00",
+                transactionId = "64793639368936",
                 bankName = "ICICI"
             )
         )
@@ -76,29 +76,29 @@ class AepsRepositoryImpl constructor(private val service: AepsService): AepsRepo
         // Holds ten identical entries, each a "Dr" of 2000.00, so the listed debits add up to
         // 20000.00.
         val dataList= mutableListOf<MiniStatement>()
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
-        dataList.add(MiniStatement(date = "10-05-2020", narration = "POS/W/347349398", transcationType = "Dr", tranAmount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
+        dataList.add(MiniStatement(statementDate = "10-05-2020", naration = "POS/W/347349398", txnType = "Dr", amount = "2000.00"))
 
         // balanceAmount is a string without a decimal part, so nothing here ties it to the entries
         // above.
         return Result.Success(
             MiniStatementResponse(
                 status = "SUCCESS",
-                statusDesc = "Mini statement response",
-                externalRef = "39438389332",
-                rnn = "Rnn23329327",
-                balanceAmount = "3894389",
-                transactionRef = "434398329873",
+                message = "Mini statement response",
+                aadhaarNumber = null,
+                bankRrnNumber = "Rnn23329327",
+                availableBalance = "3894389",
+                transactionId = "434398329873",
                 bankName = "ICICI Bank",
-                miniStatement = dataList
+                statementList = dataList
             )
         )
     }

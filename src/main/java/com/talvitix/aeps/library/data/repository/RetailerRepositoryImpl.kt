@@ -22,44 +22,44 @@ import com.talvitix.aeps.library.domain.repository.RetailerRepository
  */
 class RetailerRepositoryImpl(private val service: RetailerService) : RetailerRepository {
 
-    override suspend fun verifyNumber(phoneNumber: String?): Result<PhoneRemitterResponse> = safeCall {
+    override suspend fun verifyNumber(phoneNumber: String): Result<PhoneRemitterResponse> = safeCall {
         // The labelled return yields the value from the safeCall block only. A bare return would
         // not target the lambda.
         return@safeCall service.verifyPhone(phoneNumber)
     }
 
-    override suspend fun retailRegister(request: RetailRegisterRequest?): Result<PhoneRemitterResponse> = safeCall {
+    override suspend fun retailRegister(request: RetailRegisterRequest): Result<PhoneRemitterResponse> = safeCall {
         return@safeCall service.retailRegister(request)
     }
 
-    override suspend fun verifyOtp(otpCode: String?, remitterId: String?): Result<PhoneRemitterResponse> = safeCall {
+    override suspend fun verifyOtp(otpCode: String, remitterId: String): Result<PhoneRemitterResponse> = safeCall {
         return@safeCall service.verifyOtp(otpCode, remitterId)
     }
 
-    override suspend fun verifyResendOtp(remitterId: String?): Result<ResendOtpResponse> = safeCall {
+    override suspend fun verifyResendOtp(remitterId: String): Result<ResendOtpResponse> = safeCall {
         return@safeCall service.resendOtp(remitterId)
     }
 
-    override suspend fun addBeneficiary(addRequest: AddBeneficiaryRequest?): Result<AddBeneficiaryResponse> = safeCall {
+    override suspend fun addBeneficiary(addRequest: AddBeneficiaryRequest): Result<AddBeneficiaryResponse> = safeCall {
         return@safeCall service.addBeneficiary(addRequest)
     }
 
-    override suspend fun moneyTransfer(request: MoneyTransferRequest?): Result<MoneyTransferResponse> = safeCall {
+    override suspend fun moneyTransfer(request: MoneyTransferRequest): Result<MoneyTransferResponse> = safeCall {
         return@safeCall service.postMoneyTransfer(request)
     }
 
-    override suspend fun removeBeneficiary(request: RemoveBeneficiaryRequest?): Result<GenericResponse> = safeCall {
+    override suspend fun removeBeneficiary(request: RemoveBeneficiaryRequest): Result<GenericResponse> = safeCall {
         return@safeCall service.removeBeneficiary(request)
     }
 
     /**
      * This maps to service.verifyBeneficiary, not a method named after removal.
      */
-    override suspend fun verifyRemovedBeneficiary(verifyRemoveBeneficiaryRequest: VerifyRemoveBeneficiaryRequest?): Result<GenericResponse> = safeCall {
+    override suspend fun verifyRemovedBeneficiary(verifyRemoveBeneficiaryRequest: VerifyRemoveBeneficiaryRequest): Result<GenericResponse> = safeCall {
         return@safeCall service.verifyBeneficiary(verifyRemoveBeneficiaryRequest)
     }
 
-    override suspend fun verifyMoneyTransfer(verifyMoneyTransferRequest: VerifyMoneyTransferRequest?): Result<MoneyTransferVerifyResponse> = safeCall {
+    override suspend fun verifyMoneyTransfer(verifyMoneyTransferRequest: VerifyMoneyTransferRequest): Result<MoneyTransferVerifyResponse> = safeCall {
         return@safeCall service.verifyMoneyTransfer(verifyMoneyTransferRequest)
     }
 
@@ -67,7 +67,7 @@ class RetailerRepositoryImpl(private val service: RetailerService) : RetailerRep
      * This reuses the request type of verifyMoneyTransfer, but it returns MoneyTransferResponse,
      * the same type as moneyTransfer.
      */
-    override suspend fun resetMoneyTransferOtp(verifyMoneyTransferRequest: VerifyMoneyTransferRequest?): Result<MoneyTransferResponse> = safeCall {
+    override suspend fun resetMoneyTransferOtp(verifyMoneyTransferRequest: VerifyMoneyTransferRequest): Result<MoneyTransferResponse> = safeCall {
         return@safeCall service.resetMoneyTransferOtp(verifyMoneyTransferRequest)
     }
 }

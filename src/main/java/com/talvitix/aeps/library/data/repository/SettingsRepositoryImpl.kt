@@ -28,7 +28,7 @@ internal class SettingsRepositoryImpl(
      * empty.
      */
     override suspend fun hasSettings(): Boolean {
-        return !dao.getSettings().biometricDeviceList.isNullOrEmpty()
+        return !dao.getSettings()?.biometricDeviceList.isNullOrEmpty()
     }
 
     /**

@@ -31,19 +31,19 @@ interface UserDao {
     /**
      * Returns a single row; the save path keeps at most one.
      */
-    @Query("SELECT * FROM users")
+    @Query("SELECT * FROM UserInfo")
     fun getUserInfo(): UserInfo
 
-    @Query("DELETE FROM users")
+    @Query("DELETE FROM UserInfo")
     suspend fun deleteUserInfo()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUserInfo(info: UserInfo)
 
-    @Query("SELECT * FROM retailers")
+    @Query("SELECT * FROM RetailerInfo")
     fun getRetailerInfo(): RetailerInfo
 
-    @Query("DELETE FROM retailers")
+    @Query("DELETE FROM RetailerInfo")
     suspend fun deleteRetailerInfo()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -62,7 +62,7 @@ data class BeneficiaryInfo (
      * Reads must follow writeToParcel's order exactly, or every later field shifts. A Boolean
      * takes a presence int and then, only if that is nonzero, a value int.
      */
-    private constructor(parcel: Parcel) : this(
+    constructor(parcel: Parcel) : this(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),

@@ -38,11 +38,12 @@ class UpdateBankDetailsActivity : BaseActivity<AepsActivityEditBankDetailsBindin
                 is Result.Success -> {
                     // Leaves the screen from the alert's callback rather than straight away; on
                     // error the screen stays open for another attempt.
-                    successAlert(this, result.data.message) { onBackPressed() }
+                    successAlert(result.data.message) { onBackPressed() }
                 }
                 is Result.Error -> {
-                    errorAlert(this, result.error)
+                    errorAlert(result.error)
                 }
+                else -> {}
             }
         })
 

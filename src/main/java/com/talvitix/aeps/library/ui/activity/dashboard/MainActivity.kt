@@ -45,7 +45,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         AepsModule(
             R.drawable.aeps_ic_cash_withdrawal,
             getString(R.string.label_cash_withdrawal),
-            sessionManager.isAepsCwEnabled,
+            sessionManager.isAepsCwEnabled(),
             ModuleType.CASH_WITHDRAWAL
         )
     }
@@ -54,7 +54,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         AepsModule(
             R.drawable.aeps_ic_balance_enquiry,
             getString(R.string.label_balance_enquiry),
-            sessionManager.isAepsBeEnabled,
+            sessionManager.isAepsBeEnabled(),
             ModuleType.BALANCE_ENQUIRY
         )
     }
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         AepsModule(
             R.drawable.aeps_ic_mini_statement,
             getString(R.string.label_mini_statement),
-            sessionManager.isAepsMsEnabled,
+            sessionManager.isAepsMsEnabled(),
             ModuleType.MINI_STATEMENT
         )
     }
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         AepsModule(
             R.drawable.aeps_ic_cash_deposit,
             getString(R.string.label_cash_deposit),
-            sessionManager.isAepsCdEnabled,
+            sessionManager.isAepsCdEnabled(),
             ModuleType.CASH_DEPOSIT
         )
 
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         AepsModule(
             R.drawable.aeps_ic_cash_deposit,
             getString(R.string.label_dmt),
-            sessionManager.isDmtEnabled,
+            sessionManager.isDmtEnabled(),
             ModuleType.DMT
         )
     }
@@ -94,19 +94,19 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
      */
     private val aepsModuleList: List<AepsModule> by lazy {
         val list: MutableList<AepsModule> = arrayListOf()
-        if (sessionManager.isAepsCwEnabled)
+        if (sessionManager.isAepsCwEnabled())
             list.add(cashWithdrawalModule)
 
-        if (sessionManager.isAepsBeEnabled)
+        if (sessionManager.isAepsBeEnabled())
             list.add(balanceEnquiryModule)
 
-        if (sessionManager.isAepsMsEnabled)
+        if (sessionManager.isAepsMsEnabled())
             list.add(miniStatementModule)
 
-        if (sessionManager.isAepsCdEnabled)
+        if (sessionManager.isAepsCdEnabled())
             list.add(cashDepositModule)
 
-        if (sessionManager.isDmtEnabled)
+        if (sessionManager.isDmtEnabled())
             list.add(retailerModule)
 
         list
@@ -115,14 +115,14 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.userName.value = sessionManager.username
+        viewModel.userName.value = sessionManager.getUsername()
 
         // The drawer header is the first header view, and the user's name and avatar are shown
         // there.
         val headerView = drawer.navView.getHeaderView(0)
-        headerView.findViewById<TextView>(R.id.tvName).text = sessionManager.username
+        headerView.findViewById<TextView>(R.id.tvName).text = sessionManager.getUsername()
         headerView.findViewById<CircleImageView>(R.id.ivAvatar)
-            .load(sessionManager.userAvatar, R.drawable.aeps_ic_person)
+            .load(sessionManager.getUserAvatar(), R.drawable.aeps_ic_person)
 
         // Drawer Setup
         val drawerToggle = ActionBarDrawerToggle(
@@ -143,7 +143,7 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         // cannot be reached.
         navView.menu.setGroupVisible(R.id.biometric, isBiometricVisible)
 
-        biometricSwitch?.isChecked = sessionManager.isBiometricLoginEnabled
+        biometricSwitch?.isChecked = sessionManager.isBiometricLoginEnabled()
         // A click has already flipped the switch, so its checked state is reset from the
         // authentication result rather than trusted.
         biometricSwitch?.setOnClickListener {
@@ -233,12 +233,12 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
     internal fun authenticateBiometricLogin(callback: ((Boolean) -> Unit)?) {
         Biometric.authenticate(this@MainActivity) { isSuccess, errorMessage ->
             if (isSuccess) {
-                val isEnabled = !sessionManager.isBiometricLoginEnabled
+                val isEnabled = !sessionManager.isBiometricLoginEnabled()
                 sessionManager.setBiometricLogin(isEnabled)
                 callback?.invoke(isEnabled)
             } else {
                 toast(errorMessage ?: getString(R.string.biometric_authentication_error))
-                callback?.invoke(sessionManager.isBiometricLoginEnabled)
+                callback?.invoke(sessionManager.isBiometricLoginEnabled())
             }
         }
     }

@@ -63,6 +63,7 @@ class MainViewModel(
                 is Result.Error -> {
                     _statusData.postValue(Status.ERROR)
                 }
+                else -> {}
             }
         }
     }

@@ -51,6 +51,7 @@ class LoginViewModel(private val repository: UserRepository) : ViewModel() {
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> _statusData.postValue(Status.ERROR)
             }
         }
     }
@@ -72,6 +73,7 @@ class LoginViewModel(private val repository: UserRepository) : ViewModel() {
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> _statusData.postValue(Status.ERROR)
             }
         }
     }

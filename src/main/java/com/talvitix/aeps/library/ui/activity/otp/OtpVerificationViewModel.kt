@@ -47,6 +47,7 @@ class OtpVerificationViewModel(private val repository: UserRepository) : ViewMod
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> _statusData.postValue(Status.ERROR)
             }
         }
     }

@@ -39,6 +39,7 @@ class ChangePasswordActivity : BaseActivity<AepsActivityChangePasswordBinding>()
                 is Result.Error -> {
                     errorAlert(it.error)
                 }
+                else -> {}
             }
         })
     }

@@ -76,6 +76,7 @@ class ChangePasswordViewModel(private val repository: UserRepository) : ViewMode
                 is Result.Error -> {
                     _statusData.postValue(Status.ERROR)
                 }
+                else -> {}
             }
         }
     }

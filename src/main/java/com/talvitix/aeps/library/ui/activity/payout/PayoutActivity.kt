@@ -80,6 +80,7 @@ internal class PayoutActivity :
                     otpAlertDialog?.dismiss()
                     errorAlert(it.error)
                 }
+                else -> {}
             }
         })
 
@@ -92,11 +93,11 @@ internal class PayoutActivity :
                 is Result.Success -> {
                     // Pending payouts get an info alert and a back navigation instead of the
                     // result screen.
-                    if (it.data.isPending) {
+                    if (it.data.isPending()) {
                         infoAlert(it.data.message, it.data.status) {
                             onBackPressed()
                         }
-                    } else if (!it.data.isPending) {
+                    } else if (!it.data.isPending()) {
                         navigateToSuccessErrorScreen(
                             1,
                             PayoutSuccessErrorMapper().success(it.data)
@@ -117,6 +118,7 @@ internal class PayoutActivity :
                         }
                     }
                 }
+                else -> {}
             }
         })
     }

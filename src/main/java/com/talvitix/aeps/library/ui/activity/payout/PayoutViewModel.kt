@@ -73,6 +73,7 @@ class PayoutViewModel(
                 when (val result: Result<Settings> = settingsRepository.getSettings()) {
                     is Result.Success -> payoutList.postValue((result.data).payoutTypes)
                     is Result.Error -> settingsErrorEvent.call()
+                    else -> {}
                 }
             }
         }
@@ -82,13 +83,14 @@ class PayoutViewModel(
         viewModelScope.launch {
             _statusData.postValue(Status.LOADING)
             val result: Result<OtpVerificationResponse> =
-                payoutRepository.transfer(payoutType.value, amount.value, remarks.value)
+                payoutRepository.transfer(payoutType.value.orEmpty(), amount.value.orEmpty(), remarks.value.orEmpty())
             // The result is posted before the status, so an observer reacting to SUCCESS or ERROR
             // finds the matching result already queued.
             _otpRequestResultData.postValue(result)
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> {}
             }
         }
     }
@@ -103,6 +105,7 @@ class PayoutViewModel(
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> {}
             }
         }
     }
@@ -113,11 +116,12 @@ class PayoutViewModel(
     fun verifyOtp(otpId: String, otpCode: String?) {
         viewModelScope.launch {
             _statusData.postValue(Status.LOADING)
-            val result: Result<PayoutResponse> = payoutRepository.verifyOtp(otpId, otpCode)
+            val result: Result<PayoutResponse> = payoutRepository.verifyOtp(otpId, otpCode.orEmpty())
             _payoutResultData.postValue(result)
             when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> {}
             }
         }
     }

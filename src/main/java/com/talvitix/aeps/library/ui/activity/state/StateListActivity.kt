@@ -57,7 +57,7 @@ class StateListActivity : BaseActivity<AepsActivityStateListBinding>() {
         // popping up on entry.
         searchItem?.expandActionView()
         // Configure the search info and add any event listeners
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchView.clearFocus()
         try {
             // This reaches an appcompat internal view by id and casts it. If that fails, the error

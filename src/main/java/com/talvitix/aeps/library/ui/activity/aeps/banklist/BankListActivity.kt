@@ -66,7 +66,7 @@ class BankListActivity : BaseActivity<AepsActivityBankListBinding>() {
         // Expand it in order to trigger Expand on Click
         searchItem.expandActionView()
 
-        searchView.isIconifiedByDefault = false;
+        searchView.setIconifiedByDefault(false);
         searchView.clearFocus()
 
         try {

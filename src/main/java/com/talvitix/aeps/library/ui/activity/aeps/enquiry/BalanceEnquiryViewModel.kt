@@ -115,11 +115,11 @@ class BalanceEnquiryViewModel(
             bankName = bankName.value,
             bankCode = bankCode.value,
             aadhaarNumber = aadhaarNumber.value,
-            phoneNumber = phoneNumber.value,
+            mobileNumber = phoneNumber.value,
             latitude = latitude.value,
             longitude = longitude.value,
-            fpTxnData = fingerPrintScanData.value,
-            aepsState = deviceName.value?.lowercase(Locale.getDefault())
+            pidData = fingerPrintScanData.value,
+            deviceType = deviceName.value?.lowercase(Locale.getDefault())
         )
     }
 

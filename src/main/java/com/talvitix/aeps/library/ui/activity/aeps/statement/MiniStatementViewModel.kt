@@ -189,12 +189,12 @@ internal class MiniStatementViewModel(
         get() = MiniStatementRequest(
             bankName = bankName.value,
             bankCode = bankCode.value,
-            aadhaar = aadhaarNumber.value,
-            mobile = phoneNumber.value,
+            aadhaarNumber = aadhaarNumber.value,
+            mobileNumber = phoneNumber.value,
             latitude = latitude.value,
             longitude = longitude.value,
-            fingerprint = fingerPrintScanData.value,
-            makerModel = deviceName.value?.toLowerCase(Locale.getDefault())
+            pidData = fingerPrintScanData.value,
+            deviceType = deviceName.value?.toLowerCase(Locale.getDefault())
         )
 
     fun onProceedButtonClicked() {

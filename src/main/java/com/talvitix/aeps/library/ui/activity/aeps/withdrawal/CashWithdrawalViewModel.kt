@@ -92,13 +92,13 @@ internal class CashWithdrawalViewModel(
             bankCode = bankCode.value,
             bankName = bankName.value,
             aadhaarNumber = aadhaarNumber.value,
-            phoneNumber = phoneNumber.value,
+            mobileNumber = phoneNumber.value,
             latitude = latitude.value,
             longitude = longitude.value,
             remarks = remark.value,
-            transactionAmount = amount.value,
-            fingerprintData = fingerPrintScanData.value,
-            captureType = deviceName.value?.lowercase(Locale.getDefault())
+            amount = amount.value,
+            pidData = fingerPrintScanData.value,
+            deviceType = deviceName.value?.lowercase(Locale.getDefault())
         )
     }
 
@@ -137,6 +137,7 @@ internal class CashWithdrawalViewModel(
                     is Result.Error -> {
                         settingsErrorEvent.call()
                     }
+                    else -> {}
                 }
             }
 

@@ -31,7 +31,7 @@ internal class SuccessErrorAdapter(private val list: List<SuccessErrorItem>): Re
 
     inner class ViewHolder(val binding: AepsLayoutSuccessErrorListItemBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(item: SuccessErrorItem) {
-            binding.title = item.title
+            binding.title = item.label
             binding.value = item.value
         }
     }

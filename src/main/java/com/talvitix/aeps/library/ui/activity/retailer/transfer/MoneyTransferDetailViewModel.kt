@@ -77,11 +77,11 @@ internal class MoneyTransferDetailViewModel(private val repository: RetailerRepo
 
     //region Get Money transfer request
     fun getRequest() = MoneyTransferRequest(
-        remitterSlug = remitterResponse.value?.remitterInfo?.slug,
-        beneficiarySlug = addBeneficiaryResponse.value?.beneficiaryInfo?.slug,
-        transferAmount = amountData.value,
-        transferType = modeType.value?.toLowerCase(Locale.getDefault()),
-        message = remarkData.value
+        remitterId = remitterResponse.value?.remitterInfo?.slug,
+        beneficiaryId = addBeneficiaryResponse.value?.beneficiaryInfo?.slug,
+        amount = amountData.value,
+        transferMode = modeType.value?.toLowerCase(Locale.getDefault()),
+        remarks = remarkData.value
     )
     //endregion
 
@@ -122,7 +122,7 @@ internal class MoneyTransferDetailViewModel(private val repository: RetailerRepo
             isOtpVerified = item.beneficiaryInfo?.isOtpVerified,
             slug = item.beneficiaryInfo?.slug,
             remitterId = item.beneficiaryInfo?.remitterId,
-            createAt = item.beneficiaryInfo?.createdAt,
+            createdAt = item.beneficiaryInfo?.createdAt,
             updatedAt = item.beneficiaryInfo?.updatedAt,
             bankName = item.beneficiaryInfo?.bankName
         )

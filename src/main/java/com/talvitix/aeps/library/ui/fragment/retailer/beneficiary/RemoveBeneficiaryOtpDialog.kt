@@ -113,8 +113,9 @@ class RemoveBeneficiaryOtpDialog : BaseDialogFragment<AepsDialogRemoveBeneficiar
                         dismiss()
                     }
                     is Result.Error -> {
-                        context?.let { errorAlert(it, result.error) }
+                        context?.let { it.errorAlert(result.error) }
                     }
+                    else -> {}
                 }
             })
 
@@ -126,9 +127,10 @@ class RemoveBeneficiaryOtpDialog : BaseDialogFragment<AepsDialogRemoveBeneficiar
                     }
                     is Result.Error -> {
                         context?.let(fun (context: Context) {
-                            errorAlert(context, result.error)
+                            context.errorAlert(result.error)
                         })
                     }
+                    else -> {}
                 }
             })
 

@@ -75,7 +75,7 @@ class RemoveBeneficiaryOtpViewModel(
             retailerRepository.verifyRemovedBeneficiary(
                 VerifyRemoveBeneficiaryRequest(
                     remitterId = remitterId.value,
-                    slug = beneficiaryInfo.value?.slug,
+                    beneficiaryId = beneficiaryInfo.value?.slug,
                     otp = otpCode.value
                 )
             ).also { result ->
@@ -88,6 +88,7 @@ class RemoveBeneficiaryOtpViewModel(
                     is Result.Error -> {
                         _verifyStatusData.postValue(Status.ERROR)
                     }
+                    else -> _verifyStatusData.postValue(Status.ERROR)
                 }
             }
         }
@@ -103,7 +104,7 @@ class RemoveBeneficiaryOtpViewModel(
             retailerRepository.removeBeneficiary(
                 RemoveBeneficiaryRequest(
                     remitterId = remitterId.value,
-                    slug = beneficiaryInfo.value?.slug
+                    beneficiaryId = beneficiaryInfo.value?.slug
                 )
             ).also { result ->
                 _resendResultData.postValue(result)
@@ -118,6 +119,7 @@ class RemoveBeneficiaryOtpViewModel(
                     is Result.Error -> {
                         _statusData.postValue(Status.ERROR)
                     }
+                    else -> _statusData.postValue(Status.ERROR)
                 }
             }
         }

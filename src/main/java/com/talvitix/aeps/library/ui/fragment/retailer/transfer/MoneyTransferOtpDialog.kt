@@ -83,7 +83,7 @@ class MoneyTransferOtpDialog : BaseDialogFragment<AepsDialogMoneyTransferOtpBind
                 is Result.Success -> {
                     dialogFinished.onDialogFinished(
                         viewModel.remitterResponse.value,
-                        it.data,
+                        it.data!!,
                         viewModel.beneficiaryInfo.value,
                         viewModel.modeType.value
                     )
@@ -98,6 +98,7 @@ class MoneyTransferOtpDialog : BaseDialogFragment<AepsDialogMoneyTransferOtpBind
                     }
                     context?.errorAlert(it.error)
                 }
+                else -> {}
             }
         })
         viewModel.resendResultData.observe(this, Observer {
@@ -110,6 +111,7 @@ class MoneyTransferOtpDialog : BaseDialogFragment<AepsDialogMoneyTransferOtpBind
                 is Result.Error -> {
                     context?.errorAlert(it.error)
                 }
+                else -> {}
             }
         })
         viewModel.closeClickEvent.observe(this, Observer {

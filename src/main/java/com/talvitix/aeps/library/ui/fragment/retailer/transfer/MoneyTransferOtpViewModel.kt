@@ -63,7 +63,7 @@ class MoneyTransferOtpViewModel(
             val request = VerifyMoneyTransferRequest(
                 remitterId = remitterId.value,
                 beneficiaryId = beneficiaryId.value,
-                id = moneyTransferResponse.value?.transferId,
+                transferId = moneyTransferResponse.value?.transferId,
                 otp = otpCode.value
             )
             val result = retailerRepository.verifyMoneyTransfer(request)
@@ -76,6 +76,7 @@ class MoneyTransferOtpViewModel(
                 is Result.Error -> {
                     _verifyStatusData.postValue(Status.ERROR)
                 }
+                else -> _verifyStatusData.postValue(Status.ERROR)
             }
         }
     }
@@ -91,7 +92,7 @@ class MoneyTransferOtpViewModel(
             val request = VerifyMoneyTransferRequest(
                 beneficiaryId = beneficiaryId.value,
                 remitterId = remitterId.value,
-                id = moneyTransferResponse.value?.transferId,
+                transferId = moneyTransferResponse.value?.transferId,
                 otp = null
             )
             val result = retailerRepository.resetMoneyTransferOtp(request)
@@ -106,6 +107,7 @@ class MoneyTransferOtpViewModel(
                 is Result.Error -> {
                     _statusData.postValue(Status.ERROR)
                 }
+                else -> _statusData.postValue(Status.ERROR)
             }
         }
     }

@@ -139,7 +139,8 @@ class AddBeneficiaryViewModel(private val retailerRepository: RetailerRepository
     fun onRegisterButtonClicked() {
         viewModelScope.launch {
             _statusData.postValue(Status.LOADING)
-            when (val result = retailerRepository.addBeneficiary(addRequest)) {
+            val result = retailerRepository.addBeneficiary(addRequest)
+            when (result) {
                 is Result.Success -> {
                     _statusData.postValue(Status.SUCCESS)
                     // The bank name the user picked is written into the response before resultData
@@ -149,6 +150,7 @@ class AddBeneficiaryViewModel(private val retailerRepository: RetailerRepository
                 is Result.Error -> {
                     _statusData.postValue(Status.ERROR)
                 }
+                else -> _statusData.postValue(Status.ERROR)
             }
             // Posted for both success and error, after the matching status, so observers of
             // statusData see SUCCESS or ERROR before the result arrives.

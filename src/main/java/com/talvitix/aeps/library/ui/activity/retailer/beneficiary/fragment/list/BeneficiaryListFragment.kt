@@ -49,7 +49,7 @@ class BeneficiaryListFragment :
         override fun onBeneficiaryItemClick(item: BeneficiaryInfo, position: Int) {
             // Removal starts only after the user confirms; the tapped row's position goes along so
             // the list can be trimmed later.
-            confirmAlert(requireActivity(), getString(R.string.alert_confirmation_msg)) {
+            requireActivity().confirmAlert(getString(R.string.alert_confirmation_msg)) {
                 viewModel.removeBeneficiary(item, position)
             }
         }
@@ -109,9 +109,10 @@ class BeneficiaryListFragment :
 
                 is Result.Error -> {
                     context?.apply {
-                        errorAlert(this, it.error)
+                        errorAlert(it.error)
                     }
                 }
+                else -> {}
             }
         })
     }

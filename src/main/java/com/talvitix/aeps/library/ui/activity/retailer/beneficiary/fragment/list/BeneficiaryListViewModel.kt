@@ -50,9 +50,11 @@ class BeneficiaryListViewModel(private val retailerRepository: RetailerRepositor
             val removeRequest = RemoveBeneficiaryRequest(remitterSlug, beneficiarySlug)
 
             // Status tracks the outcome for loading indicators.
-            when (val result = retailerRepository.removeBeneficiary(removeRequest)) {
+            val result = retailerRepository.removeBeneficiary(removeRequest)
+            when (result) {
                 is Result.Success -> _statusData.postValue(Status.SUCCESS)
                 is Result.Error -> _statusData.postValue(Status.ERROR)
+                else -> _statusData.postValue(Status.ERROR)
             }
 
             // The result goes out as well because the fragment needs the server message for the

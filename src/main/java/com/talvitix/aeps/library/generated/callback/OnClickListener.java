@@ -1,0 +1,24 @@
+package com.talvitix.aeps.library.generated.callback;
+
+/**
+ * Click listener shared by the binding classes: it forwards each click, with the source id the
+ * binding gave it, to the binding's _internalCallbackOnClick, which then calls the bound handler.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
