@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.biometric.BiometricPrompt;
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elbetia.hubco.adapter.home.SavingAccountAdapter;
@@ -32,6 +30,7 @@ import com.elbetia.hubco.ui.savingAcc.SavingAccountInfoActivity;
 import com.elbetia.hubco.ui.withinbank.WithBankTransferActivity;
 import com.elbetia.hubco.utils.AppSettings;
 import com.elbetia.hubco.utils.Utils;
+import com.talvitix.aeps.library.common.authentication.Biometric;
 
 import org.json.JSONObject;
 
@@ -130,25 +129,20 @@ public class MainActivity extends PermissionActivity implements SavingAccountAda
         }
     }
 
+    /**
+     * The device owner confirms with the library's biometric prompt (as quick login does) before
+     * the setting flips.
+     */
     private void authenticateBiometricLogin() {
-        BiometricPrompt biometricPrompt = new BiometricPrompt(this, ContextCompat.getMainExecutor(this),
-                new BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationError(int errorCode, CharSequence errString) {
-                        Utils.showToast(MainActivity.this, errString.toString());
-                        sw_biometric.setChecked(appSettings.isBiometricLoginEnabled());
-                    }
-
-                    @Override
-                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        appSettings.setBiometricLoginEnabled(!appSettings.isBiometricLoginEnabled());
-                        sw_biometric.setChecked(appSettings.isBiometricLoginEnabled());
-                    }
-                });
-        biometricPrompt.authenticate(new BiometricPrompt.PromptInfo.Builder()
-                .setTitle(getString(R.string.lbl_biometric_login))
-                .setDeviceCredentialAllowed(true)
-                .build());
+        Biometric.INSTANCE.authenticate(this, (authenticated, error) -> {
+            if (authenticated) {
+                appSettings.setBiometricLoginEnabled(!appSettings.isBiometricLoginEnabled());
+            } else if (error != null) {
+                Utils.showToast(this, error.toString());
+            }
+            sw_biometric.setChecked(appSettings.isBiometricLoginEnabled());
+            return null;
+        });
     }
 
     private void showModules(HomeModal modules) {
