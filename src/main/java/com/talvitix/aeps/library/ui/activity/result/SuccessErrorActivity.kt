@@ -38,6 +38,8 @@ class SuccessErrorActivity : BaseActivity<AepsActivitySuccessErrorBinding>() {
 
         // Set on the main thread, and it stays null when the extra is absent.
         viewModel.data.value = intent.getParcelableExtra("extra_api_status_data")
+        viewModel.transactionId.value = viewModel.data.value?.orderId
+        viewModel.isTransactionId.value = viewModel.transactionId.value != null
 
         updateStatusSarColor(isSuccess)
     }
