@@ -46,13 +46,13 @@ if [ "$AAPT" = aapt2 ]; then
   aapt2 compile --dir src/main/res -o "$T/aapt2/app.zip"
   set -x
   aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
-    --auto-add-overlay "${overlays[@]}" -R "$T/aapt2/app.zip" \
+    --auto-add-overlay "${overlays[@]}" -R "$T/aapt2/app.zip" -A src/main/assets \
     --java "$T/generated-sources/r" --extra-packages "$extra" --output-text-symbols "$T/R.txt"
 else
   s_args=(); for r in "${res_dirs[@]}"; do s_args+=(-S "$r"); done   # first -S wins
   set -x
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -S src/main/res "${s_args[@]}" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${s_args[@]}" -A src/main/assets \
     -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
     --output-text-symbols "$T" -F "$T/resources.ap_"
 fi

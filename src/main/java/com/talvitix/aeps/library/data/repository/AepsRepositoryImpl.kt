@@ -10,6 +10,7 @@ import com.talvitix.aeps.library.domain.network.response.CashWithdrawalResponse
 import com.talvitix.aeps.library.domain.network.response.MiniStatement
 import com.talvitix.aeps.library.domain.network.response.MiniStatementResponse
 import com.talvitix.aeps.library.domain.repository.AepsRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 /**
  * Every operation hands its service call to safeCall together with a per-operation JSON file name.

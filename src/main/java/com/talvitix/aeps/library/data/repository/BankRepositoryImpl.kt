@@ -5,6 +5,7 @@ import com.talvitix.aeps.library.data.service.BankService
 import com.talvitix.aeps.library.domain.network.request.BankDetailsRequest
 import com.talvitix.aeps.library.domain.network.response.GenericResponse
 import com.talvitix.aeps.library.domain.repository.BankRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 class BankRepositoryImpl constructor(private val service: BankService): BankRepository {
 

@@ -5,6 +5,7 @@ import com.talvitix.aeps.library.data.service.PayoutService
 import com.talvitix.aeps.library.domain.network.response.OtpVerificationResponse
 import com.talvitix.aeps.library.domain.network.response.PayoutResponse
 import com.talvitix.aeps.library.domain.repository.PayoutRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 /**
  * transfer and resendOtp both return an OtpVerificationResponse. A PayoutResponse comes only from

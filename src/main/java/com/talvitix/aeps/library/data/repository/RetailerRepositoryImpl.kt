@@ -15,6 +15,7 @@ import com.talvitix.aeps.library.domain.network.response.MoneyTransferVerifyResp
 import com.talvitix.aeps.library.domain.network.response.PhoneRemitterResponse
 import com.talvitix.aeps.library.domain.network.response.ResendOtpResponse
 import com.talvitix.aeps.library.domain.repository.RetailerRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 /**
  * Each method forwards to the matching service call inside safeCall, so callers get the outcome as

@@ -9,6 +9,7 @@ import com.talvitix.aeps.library.data.model.State
 import com.talvitix.aeps.library.data.network.Result
 import com.talvitix.aeps.library.data.service.SettingsService
 import com.talvitix.aeps.library.domain.repository.SettingsRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 internal class SettingsRepositoryImpl(
     private val dao: SettingsDao,

@@ -10,6 +10,7 @@ import com.talvitix.aeps.library.data.service.UserService
 import com.talvitix.aeps.library.domain.network.response.GenericResponse
 import com.talvitix.aeps.library.domain.network.response.OtpVerificationResponse
 import com.talvitix.aeps.library.domain.repository.UserRepository
+import com.talvitix.aeps.library.domain.repository.base.safeCall
 
 internal class UserRepositoryImpl(
     private val dao: UserDao,

@@ -5,6 +5,7 @@ import com.talvitix.aeps.library.common.extensions.readFileFromAssets
 import com.talvitix.aeps.library.data.network.Result
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
 import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.TimeoutException
@@ -13,32 +14,33 @@ import org.json.JSONObject
 import retrofit2.Response
 import timber.log.Timber
 
-/**
- * Default methods turn every repository call into a Result, so callers never see a thrown
- * exception from here.
- */
-interface IRepository {
-    suspend fun <T : Any> safeCall(
+/** Reified, so an offline reply is parsed as T itself (a plain type parameter left Gson making maps). */
+suspend inline fun <reified T : Any> IRepository.safeCall(
         offlineFilePath: String? = null,
-        call: suspend () -> Response<T>
+        noinline call: suspend () -> Response<T>
     ): Result<T> {
         // Offline mode reads a bundled asset instead of calling the network, so callers must pass
         // offlineFilePath for it to work.
         return if (CoreApp.configuration.offlineMode) {
-            loadOfflineResponse(offlineFilePath)
+            loadOfflineResponse(offlineFilePath, object : TypeToken<T>() {}.type)
         } else {
             callApi(call)
         }
     }
 
-    private fun <T : Any> loadOfflineResponse(path: String?): Result<T> {
+/**
+ * Default methods turn every repository call into a Result, so callers never see a thrown
+ * exception from here.
+ */
+interface IRepository {
+    fun <T : Any> loadOfflineResponse(path: String?, type: Type): Result<T> {
         if (path == null)
             return Result.Error(null, null, "Offline response file not found!!!")
 
         return try {
             val json = Gson().fromJson<T>(
                 readFileFromAssets(CoreApp.appContext, path),
-                object : TypeToken<T>() {}.type
+                type
             )
             Result.Success(json)
         } catch (e: Exception) {
@@ -46,7 +48,7 @@ interface IRepository {
         }
     }
 
-    private suspend fun <T : Any> callApi(call: suspend () -> Response<T>): Result<T> {
+    suspend fun <T : Any> callApi(call: suspend () -> Response<T>): Result<T> {
         return try {
             val response = call()
             // A 2xx reply with a null body falls through to the error path, where errorBody is
