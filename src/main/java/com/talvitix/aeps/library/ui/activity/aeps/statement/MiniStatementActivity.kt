@@ -1,22 +1,22 @@
 package com.talvitix.aeps.library.ui.activity.aeps.statement
 
 import android.Manifest
-import android.annotation.SuppressLint
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.talvitix.aeps.library.R
 import com.talvitix.aeps.library.common.extensions.DEVICE_AUTHENTICATION_REQUEST
 import com.talvitix.aeps.library.common.extensions.GET_DEVICE_INFO
+import com.talvitix.aeps.library.common.extensions.PID_OPTIONS
+import com.talvitix.aeps.library.common.extensions.capturedPidData
 import com.talvitix.aeps.library.common.extensions.checkDeviceStatus
 import com.talvitix.aeps.library.common.extensions.dialog.errorAlert
-import com.talvitix.aeps.library.common.extensions.getDeviceInfo
-import com.talvitix.aeps.library.common.extensions.getFingerprintScanResult
+import com.talvitix.aeps.library.common.extensions.getLocation
+import com.talvitix.aeps.library.common.extensions.hasRdService
+import com.talvitix.aeps.library.common.extensions.isDeviceReady
 import com.talvitix.aeps.library.common.extensions.scanFingerprint
+import com.talvitix.aeps.library.common.extensions.updateLastUsedData
 import com.talvitix.aeps.library.common.formatter.formatAadharNumber
 import com.talvitix.aeps.library.common.navigation.navigateTo
 import com.talvitix.aeps.library.common.navigation.navigateToBankListScreen
@@ -27,24 +27,6 @@ import com.talvitix.aeps.library.data.network.Result
 import com.talvitix.aeps.library.databinding.AepsActivityMiniStatementBinding
 import com.talvitix.aeps.library.ui.activity.base.PermissionActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-
-/**
- * Capture options for the RD service: one finger, FMR and FIR, XML PID block version 2.0, a 10 s
- * timeout, production environment.
- */
-private const val PID_OPTIONS = "<?xml version=\"1.0\"?><PidOptions ver=\"1.0\">" +
-        "<Opts fCount=\"1\" fType=\"2\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" " +
-        "timeout=\"10000\" posh=\"UNKNOWN\" env=\"P\"/><CustOpts/></PidOptions>"
-
-/**
- * The RD_SERVICE_INFO of a connected device says status="READY"; "NOTREADY" does not match.
- */
-private val DEVICE_READY = Regex("status\\s*=\\s*[\"']READY[\"']", RegexOption.IGNORE_CASE)
-
-/**
- * A successful capture carries errCode="0" in the Resp element of the PID_DATA.
- */
-private val CAPTURE_SUCCESS = Regex("errCode\\s*=\\s*[\"']0[\"']")
 
 internal class MiniStatementActivity : PermissionActivity<AepsActivityMiniStatementBinding>() {
 
@@ -62,7 +44,7 @@ internal class MiniStatementActivity : PermissionActivity<AepsActivityMiniStatem
         updateLastUsedData()
 
         requestPermission(Manifest.permission.ACCESS_FINE_LOCATION) { isGranted ->
-            if (isGranted) getLocation()
+            if (isGranted) getLocation(::setLocation)
         }
     }
 
@@ -83,10 +65,7 @@ internal class MiniStatementActivity : PermissionActivity<AepsActivityMiniStatem
             if (device != null) checkDeviceStatus(device)
             // Nothing answers when there is no device or its RD app is missing (the store alert
             // is shown then), so the scan ends as failed.
-            if (device == null || packageManager.queryIntentActivities(
-                    Intent("in.gov.uidai.rdservice.fp.INFO").setPackage(device.packageName), 0
-                ).isEmpty()
-            ) {
+            if (device == null || !hasRdService(device)) {
                 viewModel.onDeviceScanCompleted(false)
             }
         })
@@ -148,45 +127,22 @@ internal class MiniStatementActivity : PermissionActivity<AepsActivityMiniStatem
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             GET_DEVICE_INFO -> {
-                val deviceInfo = data.getDeviceInfo()
-                val isReady = resultCode == Activity.RESULT_OK && deviceInfo != null &&
-                        DEVICE_READY.containsMatchIn(deviceInfo)
+                val isReady = isDeviceReady(resultCode, data)
                 // Online enables the fingerprint scan.
                 viewModel.isDeviceOnline.value = isReady
                 viewModel.onDeviceScanCompleted(isReady)
             }
             DEVICE_AUTHENTICATION_REQUEST -> {
-                val pidData = data.getFingerprintScanResult()
-                val isCaptured = resultCode == Activity.RESULT_OK && pidData != null &&
-                        CAPTURE_SUCCESS.containsMatchIn(pidData)
-                viewModel.fingerPrintScanData.value = if (isCaptured) pidData else null
-                viewModel.onFingerprintScanCompleted(isCaptured)
+                val pidData = capturedPidData(resultCode, data)
+                viewModel.fingerPrintScanData.value = pidData
+                viewModel.onFingerprintScanCompleted(pidData != null)
             }
         }
     }
 
-    private fun updateLastUsedData() {
-        viewModel.hasLastUsedPhoneNumber.value = sessionManager.getLastUsedPhoneNumber().isNotEmpty()
-        viewModel.hasLastUsedAadhaarNumber.value = sessionManager.getLastUsedAadhaarNumber().isNotEmpty()
-    }
-
-    /**
-     * Uses the freshest last known fix, or asks once for a new one when there is none.
-     */
-    @SuppressLint("MissingPermission")
-    private fun getLocation() {
-        val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val providers = locationManager.getProviders(true)
-        val lastKnown = providers.mapNotNull { locationManager.getLastKnownLocation(it) }
-            .maxByOrNull { it.time }
-        if (lastKnown != null) {
-            setLocation(lastKnown)
-        } else {
-            providers.firstOrNull()?.let {
-                locationManager.requestSingleUpdate(it, { location -> setLocation(location) }, mainLooper)
-            }
-        }
-    }
+    private fun updateLastUsedData() = sessionManager.updateLastUsedData(
+        viewModel.hasLastUsedPhoneNumber, viewModel.hasLastUsedAadhaarNumber
+    )
 
     private fun setLocation(location: Location) {
         viewModel.latitude.value = location.latitude.toString()
