@@ -529,7 +529,11 @@ public final class AepsServer {
         }
         JsonObject entry = remitterByMobile(mobile);
         if (entry == null || !entry.getAsJsonObject("remitter").get("is_verified").getAsBoolean()) {
-            throw new Reply(404, failed("Remitter is not registered, please register", null));
+            // Not an error: a reply without a remitter makes the app offer registration.
+            JsonObject reply = success("Remitter is not registered, please register");
+            reply.add("remitter", null);
+            reply.add("beneficiaries", new JsonArray());
+            return reply;
         }
         return remitterReply(entry, "Remitter found");
     }
@@ -859,7 +863,9 @@ public final class AepsServer {
                 otps.remove(str(otp, "key"));
                 throw new Reply(400, failed("Invalid OTP. Too many wrong tries, please start again", tranxId));
             }
-            throw new Reply(400, failed("Invalid OTP", tranxId));
+            JsonObject retry = failed("Invalid OTP", tranxId);
+            retry.addProperty("status", "error"); // "error": the OTP may be typed again; "failed" ends it
+            throw new Reply(400, retry);
         }
     }
 
