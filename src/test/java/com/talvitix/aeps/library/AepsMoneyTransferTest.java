@@ -112,6 +112,7 @@ public class AepsMoneyTransferTest {
         String first = Screens.aeps.lastOtp();
         resendOtp(otp, R.id.countTime);
         enterOtp(otp, first);
+        ShadowAlertDialog.reset();
         tap(otp.findViewById(R.id.btnSubmit));
         waitUntil("the stale OTP refused", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
@@ -215,6 +216,7 @@ public class AepsMoneyTransferTest {
         MainActivity dashboard = AepsScreens.loginToDashboard();
         MoneyTransferDetailActivity transfer = transferToPooja(dashboard);
         type(transfer.getWindow().getDecorView(), R.id.edtAmount, "99999");
+        ShadowAlertDialog.reset();
         tap(transfer.findViewById(R.id.btnSendMoney));
         waitUntil("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
