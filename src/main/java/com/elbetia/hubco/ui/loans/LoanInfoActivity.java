@@ -212,7 +212,7 @@ public class LoanInfoActivity extends PermissionActivity {
     }
     @Override
     public void onBackPressed() {
-        // With exactly one back-stack entry the activity closes. Otherwise everything is popped
+        // With one back-stack entry or none (no tab was added) the activity closes. Otherwise everything is popped
         // down through the newest entry named like entry 1. With three uniquely named entries,
         // entries 2 and 1 go and entry 0 remains. The details tab is then reopened by a simulated
         // click.

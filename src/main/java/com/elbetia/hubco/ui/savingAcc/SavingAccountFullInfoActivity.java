@@ -236,7 +236,7 @@ public class SavingAccountFullInfoActivity extends PermissionActivity implements
 
     @Override
     public void onBackPressed() {
-        // With one back stack entry left, back closes the screen.
+        // With one back stack entry left, or none (no tab was added), back closes the screen.
         if (mFragmentManager.getBackStackEntryCount()<=1){
             finish();
         }else {
