@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -156,7 +158,7 @@ public class AepsMoneyTransferTest {
     }
 
     @Test
-    public void beneficiaryListRemovesOneWithOtpAndPicksAnother() {
+    public void beneficiaryListRemovesOneWithOtpForGoodAndPicksAnother() {
         MainActivity dashboard = AepsScreens.loginToDashboard();
         MoneyTransferDetailActivity transfer = verify(dashboard, openDmt(dashboard), KNOWN);
         RetailBeneficiaryDetailActivity beneficiaries = openBeneficiaries(transfer);
@@ -170,10 +172,14 @@ public class AepsMoneyTransferTest {
         enterOtp(otp, Screens.aeps.lastOtp());
         tap(otp.findViewById(R.id.btnSubmit));
         waitUntil("the row gone", () -> row(list, "Vikram Singh") == null);
-
-        tap(((ViewGroup) row(list, "Pooja Sharma")).getChildAt(0));
-        assertTrue(beneficiaries.isFinishing());
+        beneficiaries.onBackPressed();
         receive(transfer, beneficiaries);
+
+        RetailBeneficiaryDetailActivity again = openBeneficiaries(transfer);
+        assertNull(row(listPage(again), "Vikram Singh"));
+        tap(((ViewGroup) row(listPage(again), "Pooja Sharma")).getChildAt(0));
+        assertTrue(again.isFinishing());
+        receive(transfer, again);
         assertEquals("Pooja Sharma", text(transfer, R.id.tvBeneficiaryName));
     }
 
@@ -276,7 +282,7 @@ public class AepsMoneyTransferTest {
         tap(transfer.findViewById(R.id.btnAddBeneficiary));
         Intent intent = startedForResult(transfer);
         assertEquals(RetailBeneficiaryDetailActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(RetailBeneficiaryDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RetailBeneficiaryDetailActivity.class, parcelled(intent)).setup().get();
     }
 
     private static RecyclerView listPage(RetailBeneficiaryDetailActivity beneficiaries) {
@@ -300,8 +306,19 @@ public class AepsMoneyTransferTest {
     /** Hands the finished screen's result back to the screen that started it. */
     private static void receive(Activity caller, Activity finished) {
         assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        Intent result = shadowOf(finished).getResultIntent();
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), result == null ? null : parcelled(result));
         idle();
+    }
+
+    /** A copy through a Parcel, as a device hands every extra between screens. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 
     /** Runs the main looper past the next frame, when bindings re-run. */

@@ -130,7 +130,11 @@ class BeneficiaryListFragment :
             this.beneficiaryList = beneficiaryList!!
         }
         viewModel.isDataAvailable.value = beneficiaryList?.isNotEmpty()
-
+        // The caller holds its own copy of the remitter, so leaving without a pick hands this one
+        // back; a null added beneficiary tells it that nothing was picked.
+        requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
+            putExtra("extra_activity_result", BeneficiaryData(null, viewModel.remitterResponse.value))
+        })
     }
 
     override fun getPhoneRemitterResponse() = viewModel.remitterResponse.value
