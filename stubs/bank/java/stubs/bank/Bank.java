@@ -9,9 +9,11 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -420,22 +422,24 @@ final class Bank {
         String upiId = need(b, "virtual_upi_id");
         for (Model.Account a : m.savings) {
             if (upiId.equals(a.virtual_upi_id)) {
-                a.qr_code = placeholderPng();
+                a.qr_code = qrPng(a.virtual_upi);
                 return ok("QR code generated successfully");
             }
         }
         throw fail(404, "No account with this virtual UPI id");
     }
 
-    /** A plain solid-square placeholder image as a data: URL (no QR encoding here). */
-    private static String placeholderPng() {
-        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 96, 96);
-        g.setColor(Color.BLACK);
-        g.fillRect(12, 12, 72, 72);
-        g.dispose();
+    /** The text encoded as a QR code (zxing), black modules on white, as a PNG data: URL. */
+    private static String qrPng(String text) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 192, 192);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        BufferedImage img = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++)
+            for (int x = 0; x < matrix.getWidth(); x++) img.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);
