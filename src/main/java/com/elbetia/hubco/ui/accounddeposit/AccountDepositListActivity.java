@@ -228,8 +228,7 @@ public class AccountDepositListActivity extends PermissionActivity {
 
     /**
      * v is not used. index is stored as the row's tag and later picks the account from the list
-     * for the active tab. Rows are added at index childCount - 1. On an empty layout that is -1,
-     * which appends, so adding A, B, C to an empty layout gives B, C, A.
+     * for the active tab. Each row is appended after the last child, so rows keep the list's order.
      */
     public void onAddField(View v, String name, int index, final LinearLayout parent_layout) {
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
