@@ -21,12 +21,14 @@ import java.util.List;
 public class RechargeTransferAdapter extends RecyclerView.Adapter<RechargeTransferAdapter.ViewHolder> {
 
     public static List<RechargeOrdelModal> ItemList;
+    private final List<RechargeOrdelModal> mItems;
     int pageNo;
     private Context context;
     private final OnItemClickListener listener;
 
     public RechargeTransferAdapter(Context context, List<RechargeOrdelModal> mDocumentModal, OnItemClickListener listener, int pageNo) {
         this.ItemList = mDocumentModal;
+        this.mItems = mDocumentModal;
         this.context = context;
         this.pageNo = pageNo;
         this.listener = listener;
@@ -41,7 +43,7 @@ public class RechargeTransferAdapter extends RecyclerView.Adapter<RechargeTransf
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final RechargeOrdelModal member = ItemList.get(position);
+        final RechargeOrdelModal member = mItems.get(position);
         holder.txt_name.setText(member.getOperatorName());
         holder.txt_accno.setText(member.getMobileNo());
         holder.txt_date.setText(member.getTransactionDate());
@@ -51,7 +53,7 @@ public class RechargeTransferAdapter extends RecyclerView.Adapter<RechargeTransf
 
     @Override
     public int getItemCount() {
-        return ItemList.size();
+        return mItems.size();
     }
 
     public interface OnItemClickListener {
@@ -71,7 +73,7 @@ public class RechargeTransferAdapter extends RecyclerView.Adapter<RechargeTransf
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), pageNo);
+                    listener.onItemClick(mItems.get(getAdapterPosition()), getAdapterPosition(), pageNo);
                 }
             });
         }
