@@ -25,12 +25,14 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     public static List<RecentTransaction> ItemList;
     public static List<RecentTransaction> dataModal;
     String type;
+    private final List<RecentTransaction> items;
     private Context context;
     private final OnItemClickListener listener;
 
     public TransactionListAdapter(Context context, List<RecentTransaction> mDocumentModal, OnItemClickListener listener, String type) {
         this.ItemList = mDocumentModal;
         this.dataModal = mDocumentModal;
+        this.items = mDocumentModal;
         this.context = context;
         this.type = type;
         this.listener = listener;
@@ -46,7 +48,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final RecentTransaction member = ItemList.get(position);
+        final RecentTransaction member = items.get(position);
 
         holder.txt_date.setText(member.getTransactionDate());
         // Remarks take priority. When remarks are null or empty, the payment mode is shown
@@ -77,7 +79,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
 
     @Override
     public int getItemCount() {
-        return ItemList.size();
+        return items.size();
     }
 
     public interface OnItemClickListener {
@@ -98,7 +100,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
                 public void onClick(View v) {
                     // The position is read when the row is tapped, so the item matches the row's
                     // current place after inserts or removals.
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
+                    listener.onItemClick(items.get(getAdapterPosition()), getAdapterPosition(), 1);
                 }
             });
         }
@@ -107,9 +109,9 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     }
 
     /**
-     * dataModal holds the same list as ItemList, so this returns the shared static list.
+     * Returns the list passed to this instance's constructor.
      */
     public List<RecentTransaction> getList() {
-        return dataModal;
+        return items;
     }
 }
