@@ -98,7 +98,11 @@ public class DebitCardTransactionListAdapter extends RecyclerView.Adapter<DebitC
                 public void onClick(View v) {
                     // The position is read at tap time, so the reported item follows list changes
                     // made after binding.
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onItemClick(ItemList.get(position), position, 1);
                 }
             });
         }
