@@ -24,6 +24,7 @@ public class LoanTransactionListAdapter extends RecyclerView.Adapter<LoanTransac
      */
     public static List<LoanTransactionModal> ItemList;
     public static List<LoanTransactionModal> dataModal;
+    private final List<LoanTransactionModal> mItemList;
     String type;
     private Context context;
     private final OnItemClickListener listener;
@@ -31,6 +32,7 @@ public class LoanTransactionListAdapter extends RecyclerView.Adapter<LoanTransac
     public LoanTransactionListAdapter(Context context, List<LoanTransactionModal> mDocumentModal, OnItemClickListener listener, String type) {
         this.ItemList = mDocumentModal;
         this.dataModal = mDocumentModal;
+        this.mItemList = mDocumentModal;
         this.context = context;
         this.type = type;
         this.listener = listener;
@@ -46,7 +48,7 @@ public class LoanTransactionListAdapter extends RecyclerView.Adapter<LoanTransac
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final LoanTransactionModal member = ItemList.get(position);
+        final LoanTransactionModal member = mItemList.get(position);
         // The name field carries the payment mode. Remarks are shown as given, with no fallback
         // when empty.
         holder.txt_name.setText(member.getPaymentMode());
@@ -75,7 +77,7 @@ public class LoanTransactionListAdapter extends RecyclerView.Adapter<LoanTransac
 
     @Override
     public int getItemCount() {
-        return ItemList.size();
+        return mItemList.size();
     }
 
     public interface OnItemClickListener {
@@ -97,7 +99,7 @@ public class LoanTransactionListAdapter extends RecyclerView.Adapter<LoanTransac
                 public void onClick(View v) {
                     // The position is read at tap time, so the reported item follows the row's
                     // current place.
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
+                    listener.onItemClick(mItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
                 }
             });
         }
