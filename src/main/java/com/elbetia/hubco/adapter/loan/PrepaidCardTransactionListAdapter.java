@@ -25,11 +25,13 @@ public class PrepaidCardTransactionListAdapter extends RecyclerView.Adapter<Prep
     private Context context;
     String type;
     public static List<CardTransactionModal> ItemList;
+    private final List<CardTransactionModal> items;
 
     public PrepaidCardTransactionListAdapter(Context con, List<CardTransactionModal> list, OnItemClickListener listener, String type) {
-        // ItemList and dataModal are static, so every instance reads the list of the most recently
-        // constructed adapter. Binding, count and clicks all use ItemList.
+        // ItemList and dataModal are static and hold the list of the most recently constructed
+        // adapter. Binding, count and clicks use this instance's own list.
         ItemList = list;
+        this.items = list;
         this.dataModal = list;
         context = con;
         this.type = type;
@@ -44,7 +46,7 @@ public class PrepaidCardTransactionListAdapter extends RecyclerView.Adapter<Prep
 
     @Override
     public void onBindViewHolder(PrepaidCardTransactionListAdapter.ViewHolder holder, int position) {
-        CardTransactionModal item = ItemList.get(position);
+        CardTransactionModal item = items.get(position);
         // The name field is hidden on every row of this list.
         holder.txt_name.setVisibility(View.GONE);
         holder.txt_date.setText(item.getTransactionDate());
@@ -67,12 +69,12 @@ public class PrepaidCardTransactionListAdapter extends RecyclerView.Adapter<Prep
     }
 
     public List<CardTransactionModal> getList() {
-        return ItemList;
+        return items;
     }
 
     @Override
     public int getItemCount() {
-        return ItemList.size();
+        return items.size();
     }
 
 
@@ -94,7 +96,11 @@ public class PrepaidCardTransactionListAdapter extends RecyclerView.Adapter<Prep
                 public void onClick(View v) {
                     // The position is read when the row is tapped, not when it was bound, so it
                     // follows later inserts and removals.
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onItemClick(items.get(pos), pos, 1);
                 }
             });
         }
