@@ -116,9 +116,10 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
       protected FilterResults performFiltering(CharSequence charSequence) {
 
         String charString = charSequence.toString();
+        List<Contacts> result;
         // An empty query restores the full list.
         if (charString.isEmpty()) {
-          cont = dataModal;
+          result = dataModal;
         } else {
 
           ArrayList<Contacts> filteredList = new ArrayList<>();
@@ -130,11 +131,11 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
             }
           }
 
-          cont = filteredList;
+          result = filteredList;
         }
 
         FilterResults filterResults = new FilterResults();
-        filterResults.values = cont;
+        filterResults.values = result;
         return filterResults;
       }
 
