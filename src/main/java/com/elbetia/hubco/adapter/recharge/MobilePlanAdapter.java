@@ -23,8 +23,10 @@ public class MobilePlanAdapter extends RecyclerView.Adapter<MobilePlanAdapter.Vi
     private Context context;
     String type;
     public static List<SPL> ItemList;
+    private final List<SPL> plans;
 
     public MobilePlanAdapter(Context con, List<SPL> list, OnItemClickListener listener, String type) {
+        plans = list;
         // Static fields: all instances share the list of the most recently constructed adapter.
         ItemList = list;
         this.dataModal = list;
@@ -41,7 +43,7 @@ public class MobilePlanAdapter extends RecyclerView.Adapter<MobilePlanAdapter.Vi
 
     @Override
     public void onBindViewHolder(MobilePlanAdapter.ViewHolder holder, int position) {
-        SPL item = ItemList.get(position);
+        SPL item = plans.get(position);
         // The amount is prefixed as plain text, so an amount of 199 shows "RS 199".
         holder.txt_amout.setText("RS "+item.getAmount());
         // validity_days is a format string and must take exactly one argument that fits the type
@@ -51,13 +53,13 @@ public class MobilePlanAdapter extends RecyclerView.Adapter<MobilePlanAdapter.Vi
     }
 
     public List<SPL> getList() {
-        // Returns dataModal, which is set to the same object as ItemList in the constructor.
-        return dataModal;
+        // Returns this adapter's own list, the same object passed to the constructor.
+        return plans;
     }
 
     @Override
     public int getItemCount() {
-        return ItemList.size();
+        return plans.size();
     }
 
 
@@ -77,7 +79,7 @@ public class MobilePlanAdapter extends RecyclerView.Adapter<MobilePlanAdapter.Vi
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onItemClick(ItemList.get(getAdapterPosition()), getAdapterPosition(), 1);
+                    listener.onItemClick(plans.get(getAdapterPosition()), getAdapterPosition(), 1);
                 }
             });
         }
