@@ -96,17 +96,21 @@ public class BrowseMobilePlanActivity extends PermissionActivity {
                             Iterator<String> iter = jsonObject.keys();
                             while (iter.hasNext()) {
                                 String key = iter.next();
-                                if (jsonObject.getString(key) != null && (jsonObject.getString(key).equalsIgnoreCase("null") == false)) {
-                                    JSONArray jsonArrayOpertaor = jsonObject.getJSONArray(key);
-                                    Type type = new TypeToken<List<SPL>>() {
-                                    }.getType();
-                                    List<SPL> listNames = new Gson().fromJson(jsonArrayOpertaor.toString(), type);
-                                    mobileBrowseplanModal.add(new MobileBrowseplanModal(key, listNames));
+                                try {
+                                    if (jsonObject.getString(key) != null && (jsonObject.getString(key).equalsIgnoreCase("null") == false)) {
+                                        JSONArray jsonArrayOpertaor = jsonObject.getJSONArray(key);
+                                        Type type = new TypeToken<List<SPL>>() {
+                                        }.getType();
+                                        List<SPL> listNames = new Gson().fromJson(jsonArrayOpertaor.toString(), type);
+                                        mobileBrowseplanModal.add(new MobileBrowseplanModal(key, listNames));
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                             }
 
                         } catch (Exception e) {
-
+                            e.printStackTrace();
                         }
                         viewPager.setOffscreenPageLimit(1);
                         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
