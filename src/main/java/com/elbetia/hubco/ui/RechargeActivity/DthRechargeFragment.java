@@ -108,12 +108,15 @@ public class DthRechargeFragment extends SupportFragment implements View.OnClick
         final int id = v.getId();
         switch (id) {
             case R.id.txt_cont: {
-                // The emptiness checks use untrimmed text, while the extras below are trimmed.
-                if(edt_number.getText().toString().isEmpty()){
+                // The emptiness checks use trimmed text, like the extras below.
+                if(edt_number.getText().toString().trim().isEmpty()){
                     Utils.showToast(getActivity(),getString(R.string.empty_customer_id));
                 }
-                else if(edt_amount.getText().toString().isEmpty()){
+                else if(edt_amount.getText().toString().trim().isEmpty()){
                     Utils.showToast(getActivity(),getString(R.string.empty_amount));
+                }
+                else if(operatorModalList == null || operatorModalList.isEmpty()){
+                    getOperator();
                 }
                 else {
                     Intent intent = new Intent(getActivity(), RechargePaymentSelectActivity.class);
