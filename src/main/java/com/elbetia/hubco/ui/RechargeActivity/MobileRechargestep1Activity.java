@@ -22,7 +22,7 @@ import com.elbetia.hubco.utils.Utils;
  */
 public class MobileRechargestep1Activity extends PermissionActivity {
     /**
-     * Points at the most recently created instance; nothing here clears it.
+     * Points at the most recently created instance; cleared when that instance is destroyed.
      */
     public static MobileRechargestep1Activity instance;
     @BindView(R.id.edt_amount)
@@ -63,6 +63,14 @@ public class MobileRechargestep1Activity extends PermissionActivity {
 
         ClickTabListener();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -138,7 +146,7 @@ public class MobileRechargestep1Activity extends PermissionActivity {
             case R.id.txt_cont:
                 // Payment needs a non-empty amount and both ids non-null. The amount is sent
                 // trimmed.
-                if (edt_amount.getText().toString().isEmpty()){
+                if (edt_amount.getText().toString().trim().isEmpty()){
                     Utils.showToast(this, getString(R.string.empty_amount));
                 }
 

@@ -210,8 +210,8 @@ public class RechargePaymentSelectActivity extends PermissionActivity implements
                         // Finishes the two earlier recharge screens through their static
                         // instances. After this screen also finishes, Back from the result does
                         // not return into the recharge flow.
-                        MobileRechargestep1Activity.instance.finish();
-                        RechargeActivity.instance.finish();
+                        if (MobileRechargestep1Activity.instance != null) MobileRechargestep1Activity.instance.finish();
+                        if (RechargeActivity.instance != null) RechargeActivity.instance.finish();
                         startActivity(intent);
                         finish();
                     } else {
@@ -242,8 +242,8 @@ public class RechargePaymentSelectActivity extends PermissionActivity implements
                         intent.putExtra("message", jsonObject.optString("message"));
                         intent.putExtra("transationId", jsonObject.optString("ref_id"));
                         intent.putExtra("pageNo", 1);
-                        MobileRechargestep1Activity.instance.finish();
-                        RechargeActivity.instance.finish();
+                        if (MobileRechargestep1Activity.instance != null) MobileRechargestep1Activity.instance.finish();
+                        if (RechargeActivity.instance != null) RechargeActivity.instance.finish();
                         startActivity(intent);
                         finish();
                     }else{
