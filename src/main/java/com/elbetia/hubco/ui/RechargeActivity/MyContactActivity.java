@@ -74,8 +74,8 @@ public class MyContactActivity extends PermissionActivity implements ContactList
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The adapter is built only after loading finishes, so filtering runs only once
-                // contacts are present.
-                if (selectUsers != null && selectUsers.size() > 0) {
+                // it exists and contacts are present.
+                if (contactListAdapter != null && selectUsers != null && selectUsers.size() > 0) {
                     contactListAdapter.getFilter().filter(charSequence.toString());
                 }
             }
@@ -158,6 +158,7 @@ public class MyContactActivity extends PermissionActivity implements ContactList
                     selectUser.setPhone(phoneNumber);
                     selectUsers.add(selectUser);
                 }
+                phones.close();
             } else {
                 Log.e("Cursor close 1", "----------------");
             }
