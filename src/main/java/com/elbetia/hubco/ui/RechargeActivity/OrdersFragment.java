@@ -98,6 +98,9 @@ public class OrdersFragment extends SupportFragment implements View.OnClickListe
         super.setMenuVisibility(visible);
         if (visible) {
             if (isResumed()) {
+                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                    mProgressDialog.dismiss();
+                }
                 mProgressDialog = Utils.callTransparentDialog(getActivity());
                 getCardData();
             }
