@@ -28,7 +28,7 @@ public class RechargeActivity extends PermissionActivity {
     ViewPager mViewPager;
 
     /**
-     * This static reference is set on every onCreate and is never cleared in this class.
+     * This static reference is set on every onCreate and cleared in onDestroy while it still points to this activity.
      */
     public static RechargeActivity instance;
     @Override
@@ -38,6 +38,14 @@ public class RechargeActivity extends PermissionActivity {
         instance = this;
         ButterKnife.bind(this);
         ClickTabListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
