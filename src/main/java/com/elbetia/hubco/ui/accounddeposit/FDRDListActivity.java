@@ -55,6 +55,7 @@ public class FDRDListActivity extends PermissionActivity implements FDRDListAdap
         // and mRecyclerview.
         ButterKnife.bind(this);
         ClickTabListener();
+        getFDRD();
 
     }
 
@@ -76,10 +77,11 @@ public class FDRDListActivity extends PermissionActivity implements FDRDListAdap
     }
 
     /**
-     * Requests the fixed-deposit list for the current user. mProgressDialog must be assigned
-     * before any callback runs, because every path calls isShowing on it.
+     * Requests the fixed-deposit list for the current user behind a progress dialog, which every
+     * callback path dismisses.
      */
     private void getFDRD() {
+         mProgressDialog = Utils.callTransparentDialog(FDRDListActivity.this);
          RestClient.getService().getFixeddepositList(getUserId_2(), getUserAuth()).enqueue(new Callback<EDRDDAta>() {
              @Override
              public void onResponse(Call<EDRDDAta> call, Response<EDRDDAta> response) {
