@@ -336,6 +336,7 @@ public class CardListActivity extends PermissionActivity implements CardListAdap
                     // A 404 is shown inline as "no cards" using the server's "message", rather
                     // than as an error dialog.
                     if (response.code() == 404) {
+                        mRecyclerview.setAdapter(null);
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);
