@@ -46,6 +46,7 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
     TextView no_txt;
 
     private Dialog mProgressDialog;
+    private Call<CardTransationData> mCall;
 
     DebitCardTransactionListAdapter cardListAdapter;
     DebitCardTransactionListAdapter.OnItemClickListener listener = this;
@@ -90,7 +91,8 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
         // Sent as a map parameter, unlike the JSON body used for PIN changes.
         map.put("debit_card_id", item.getCardId());
 
-        RestClient.getService().getDebtCardTransaction(getUserId_2(), getUserAuth(), map).enqueue(new Callback<CardTransationData>() {
+        mCall = RestClient.getService().getDebtCardTransaction(getUserId_2(), getUserAuth(), map);
+        mCall.enqueue(new Callback<CardTransationData>() {
             @Override
             public void onResponse(Call<CardTransationData> call, Response<CardTransationData> response) {
                 if (response.isSuccessful()) {
@@ -149,6 +151,15 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mProgressDialog != null && mProgressDialog.isShowing())
+            mProgressDialog.dismiss();
+        if (mCall != null)
+            mCall.cancel();
+        super.onDestroy();
     }
 
     @Override
