@@ -111,6 +111,12 @@ public class LoadUnloadActivity extends PermissionActivity {
                 if (edt_amount.getText().toString().trim().isEmpty()) {
                     Utils.showToast(LoadUnloadActivity.this, getString(R.string.empty_amount));
                 } else {
+                    try {
+                        Float.valueOf(edt_amount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Utils.showToast(LoadUnloadActivity.this, getString(R.string.empty_amount));
+                        break;
+                    }
                     if (pageNo == 1) {
                         // The comparison is strictly greater, so an amount equal to the balance
                         // passes. With a balance of "500.00", "500" is sent and "500.01" is
