@@ -126,9 +126,10 @@ public class LoanTransctionActivity extends PermissionActivity implements LoanTr
                     // code goes to the error dialog.
                     if (response.code() == 404) {
                         try {
-                            no_txt.setText(jsonObj.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);
+                            no_txt.setText(jsonObj.getString("message"));
                         } catch (Exception e) {
+                            no_txt.setText(response.message());
                         }
                     } else {
                         Utils.showMessageDialogError(LoanTransctionActivity.this, "", jsonObj, response.code());
