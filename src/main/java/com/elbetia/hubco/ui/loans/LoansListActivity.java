@@ -104,7 +104,7 @@ public class LoansListActivity extends PermissionActivity implements LoanListAda
                     }
                     // A 404 is treated as "no loans", and its message is shown inline rather than
                     // in a dialog.
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jsonObj != null) {
                         try {
                             no_card.setText(jsonObj.getString("message"));
                             no_card.setVisibility(View.VISIBLE);
