@@ -98,7 +98,7 @@ public class ForgotPasswordActivity extends PermissionActivity {
 
     /**
      * The flag i is 1 from the main submit, which opens the OTP dialog on success. Resend passes
-     * 2, so a success shows nothing new, and the open dialog keeps the otp_id it was built with.
+     * 2, so a success replaces the open dialog with one built on the new otp_id.
      */
     private void serviceForgotPassword(int i) {
         HashMap<String, String> params = new HashMap<>();
@@ -115,8 +115,9 @@ public class ForgotPasswordActivity extends PermissionActivity {
                     ApiResponse apiResponse = response.body();
 
                     if (apiResponse.status.equalsIgnoreCase("SUCCESS")) {
-                        if (i == 1)
-                            AlertConfirm(apiResponse.otp_id);
+                        if (i != 1)
+                            alertDialog.dismiss();
+                        AlertConfirm(apiResponse.otp_id);
 
                     } else {
                         // A non-success status shows the server's messages, and no OTP dialog is
@@ -408,13 +409,14 @@ public class ForgotPasswordActivity extends PermissionActivity {
                 } else {
                     if (mProgressDialog.isShowing())
                         mProgressDialog.dismiss();
-                    // If the error body has no readable "message", nothing is shown beyond
-                    // dismissing the progress dialog.
+                    // If the error body has no readable "message", a dialog with the HTTP status
+                    // code is shown instead.
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         String message = jsonObject.getString("message");
                         Utils.showToast(ForgotPasswordActivity.this, message);
                     } catch (Exception ignored) {
+                        Utils.showMessageDialogError(ForgotPasswordActivity.this, "", null, response.code());
                     }
                 }
             }
