@@ -359,7 +359,7 @@ public class ForgotUserNameActivity extends PermissionActivity {
 
     /**
      * Sends otp_id together with the entered code. If an error body is not JSON with a "message"
-     * key, nothing is shown to the user.
+     * key, a dialog with the HTTP status code is shown.
      */
     private void withinVerifyOtp(String otp, String otpid) {
         HashMap<String, Object> body = new HashMap<>();
@@ -393,6 +393,7 @@ public class ForgotUserNameActivity extends PermissionActivity {
                         String error_msg = errorobj.getString("message");
                         Utils.showToast(ForgotUserNameActivity.this, error_msg);
                     } catch (Exception e) {
+                        Utils.showMessageDialogError(ForgotUserNameActivity.this, "", null, response.code());
                     }
                 }
             }
