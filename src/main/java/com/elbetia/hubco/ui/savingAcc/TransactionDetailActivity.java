@@ -68,6 +68,8 @@ public class TransactionDetailActivity  extends PermissionActivity {
 
     private Dialog mProgressDialog;
 
+    private Call<TransactionData> mTransactionCall;
+
 
     int pageNo;
 
@@ -92,6 +94,17 @@ public class TransactionDetailActivity  extends PermissionActivity {
 
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTransactionCall != null) {
+            mTransactionCall.cancel();
+        }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -121,6 +134,7 @@ public class TransactionDetailActivity  extends PermissionActivity {
 
 
         Call<TransactionData> call = RestClient.getService().getTransactionList(getUserId_2(), getUserAuth(), data);
+        mTransactionCall = call;
         call.enqueue(new Callback<TransactionData>() {
             @Override
             public void onResponse(Call<TransactionData> call, Response<TransactionData> response) {
