@@ -121,10 +121,7 @@ public class WithinBankTrasferFragment extends SupportFragment {
         });
         spn_otherAccount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                if(pos!=0)
-                {
-                    otheracccpos=pos;
-                }
+                otheracccpos=pos;
 
             }
             public void onNothingSelected(AdapterView<?> parent) { }
@@ -214,7 +211,7 @@ public class WithinBankTrasferFragment extends SupportFragment {
     private boolean checkValidField() {
         boolean check = false;
         myAccountId=savingAccModalList1.get(myaccpos).getAccountId();
-        otherAcoountId=benAccModalList1.get(otheracccpos).getBeneficiaryId();
+        otherAcoountId=benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryId();
         amount = edt_amout.getText().toString().trim();
         remarks = edt_remarks.getText().toString().trim();
         if (myAccountId.isEmpty() || myAccountId.equalsIgnoreCase("0"))
@@ -223,11 +220,19 @@ public class WithinBankTrasferFragment extends SupportFragment {
             Utils.showToast(getActivity(),getString(R.string.empty_beaccount));
         else if (amount.isEmpty() || myAccountId.equalsIgnoreCase("0"))
             Utils.showToast(getActivity(),getString(R.string.empty_amount));
-        else if(Float.valueOf(amount)<=0.0)
+        else if(parseAmount(amount)<=0.0)
             Utils.showToast(getActivity(),getString(R.string.valid_amount));
         else
             check = true;
         return check;
+    }
+
+    private static float parseAmount(String value) {
+        try {
+            return Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     /**
