@@ -154,7 +154,7 @@ fun bindSpinnerData(
     spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
             parent: AdapterView<*>?,
-            view: View,
+            view: View?,
             position: Int,
             id: Long
         ) {
@@ -186,7 +186,7 @@ fun captureSelectedSpinnerValue(spinner: Spinner): Any? {
 @BindingAdapter("miniStatementList")
 fun setMiniStatementList(view: RecyclerView, list: List<MiniStatement>?) {
     list?.let {
-        view.addItemDecoration(
+        if (view.itemDecorationCount == 0) view.addItemDecoration(
             DividerItemDecoration(
                 view.context,
                 DividerItemDecoration.VERTICAL
@@ -294,7 +294,7 @@ fun setBeneficiaryList(
             view.adapter?.notifyItemRemoved(pos)
         }
     } else list?.let {
-        view.addItemDecoration(
+        if (view.itemDecorationCount == 0) view.addItemDecoration(
             DividerItemDecoration(
                 view.context,
                 DividerItemDecoration.VERTICAL
