@@ -104,11 +104,15 @@ fun Context.openInPlayStore(packageName: String?) {
         startActivity(goToMarket)
     } catch (e: ActivityNotFoundException) {
         // Retries the same URI without the flags.
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                uri
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    uri
+                )
             )
-        )
+        } catch (e2: ActivityNotFoundException) {
+            Timber.e(e2, "openInPlayStore: no activity can open $uri")
+        }
     }
 }
