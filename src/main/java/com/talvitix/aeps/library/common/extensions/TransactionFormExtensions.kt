@@ -79,7 +79,7 @@ fun Context.getLocation(onLocation: (Location) -> Unit) {
     if (lastKnown != null) {
         onLocation(lastKnown)
     } else {
-        providers.firstOrNull()?.let {
+        providers.firstOrNull { it != LocationManager.PASSIVE_PROVIDER }?.let {
             locationManager.requestSingleUpdate(it, { location -> onLocation(location) }, mainLooper)
         }
     }
