@@ -27,12 +27,15 @@ object Share {
         val file = File.createTempFile("temp", ".png",
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS))
         file.deleteOnExit()
-        // A failed write is only printed, and sharing still goes ahead.
+        // A failed write is printed and reported to the callback, and nothing is shared.
         try {
-            val outputStream = FileOutputStream(file)
-            outputStream.write(bytes.toByteArray())
+            FileOutputStream(file).use { outputStream ->
+                outputStream.write(bytes.toByteArray())
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            callback?.invoke(false)
+            return
         }
 
         // Allow sharing a file:// URI on API 24 and above
@@ -42,6 +45,8 @@ object Share {
                 m.invoke(null)
             } catch (e: Exception) {
                 e.printStackTrace()
+                callback?.invoke(false)
+                return
             }
 
         }
