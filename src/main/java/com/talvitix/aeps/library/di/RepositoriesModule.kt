@@ -7,9 +7,9 @@ import org.koin.dsl.module
  */
 internal val repositoriesModule = module {
     //repositories
-    factory { provideUserRepository(get()) }
+    factory { provideUserRepository(get(), get()) }
     factory { provideAepsRepository(get()) }
-    factory { provideSettingsRepository(get()) }
+    factory { provideSettingsRepository(get(), get()) }
     factory { providePayoutRepository(get()) }
     factory { provideBankRepository(get()) }
     factory { provideRetailerRepository(get()) }
