@@ -6,9 +6,11 @@ import com.talvitix.aeps.library.data.network.Result
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.TimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -79,10 +81,11 @@ interface IRepository {
             }
             Result.Error(tranxId, status, msg)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d(e.localizedMessage)
             // Host and timeout failures get a fixed message. Any other exception passes its own
             // message.
-            return if (e is UnknownHostException || e is TimeoutException)// poor/unstable Network
+            return if (e is UnknownHostException || e is TimeoutException || e is SocketTimeoutException)// poor/unstable Network
                 Result.Error(null, null, "Network not available!")
             else
                 Result.Error(null, null, e.localizedMessage)
