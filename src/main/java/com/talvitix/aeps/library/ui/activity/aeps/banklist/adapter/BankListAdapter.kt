@@ -37,7 +37,7 @@ class BankListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        val binding = AepsLayoutBankItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = AepsLayoutBankItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return ViewHolder(binding = binding, callback = callback)
     }
