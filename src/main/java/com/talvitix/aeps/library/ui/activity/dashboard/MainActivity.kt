@@ -142,6 +142,10 @@ class MainActivity : BaseActivity<AepsActivityMainBinding>(), AepsModuleCallback
         // The whole biometric group is hidden when the device cannot authenticate, so its switch
         // cannot be reached.
         navView.menu.setGroupVisible(R.id.biometric, isBiometricVisible)
+        navView.menu.findItem(R.id.nav_cash_withdrawal)?.isVisible = sessionManager.isAepsCwEnabled()
+        navView.menu.findItem(R.id.nav_balance_enquiry)?.isVisible = sessionManager.isAepsBeEnabled()
+        navView.menu.findItem(R.id.nav_mini_statement)?.isVisible = sessionManager.isAepsMsEnabled()
+        navView.menu.findItem(R.id.nav_cash_deposit)?.isVisible = sessionManager.isAepsCdEnabled()
 
         biometricSwitch?.isChecked = sessionManager.isBiometricLoginEnabled()
         // A click has already flipped the switch, so its checked state is reset from the
