@@ -45,7 +45,7 @@ internal class StateListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            binding = AepsLayoutStateItemBinding.inflate(LayoutInflater.from(parent.context)),
+            binding = AepsLayoutStateItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             callback = callback,
         )
     }
