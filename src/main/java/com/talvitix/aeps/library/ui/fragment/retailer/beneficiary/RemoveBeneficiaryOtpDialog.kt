@@ -59,8 +59,8 @@ class RemoveBeneficiaryOtpDialog : BaseDialogFragment<AepsDialogRemoveBeneficiar
     }
 
     /**
-     * Must be set through setDialogListener before a successful verify result arrives, because it
-     * is lateinit.
+     * Set through setDialogListener. When it is unset after recreation, the parent fragment or
+     * activity receives the result if it implements IDialogFinished.
      */
     lateinit var dialogFinished: IDialogFinished
 
@@ -109,7 +109,12 @@ class RemoveBeneficiaryOtpDialog : BaseDialogFragment<AepsDialogRemoveBeneficiar
                     is Result.Success -> {
                         // Hands back the index from the arguments so the caller knows which list
                         // position was removed.
-                        dialogFinished.onDialogFinished(viewModel.indexPosition.value!!)
+                        val listener = if (this@RemoveBeneficiaryOtpDialog::dialogFinished.isInitialized) {
+                            dialogFinished
+                        } else {
+                            (parentFragment ?: activity) as? IDialogFinished
+                        }
+                        listener?.onDialogFinished(viewModel.indexPosition.value!!)
                         dismiss()
                     }
                     is Result.Error -> {
