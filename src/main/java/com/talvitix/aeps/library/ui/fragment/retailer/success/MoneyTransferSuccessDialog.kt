@@ -48,8 +48,9 @@ class MoneyTransferSuccessDialog :
 
     override val viewModel: MoneyTransferSuccessViewModel by viewModel()
     /**
-     * Held only in this field and not in the arguments, so setDialogListener must be called before
-     * close is clicked. Otherwise lateinit throws, including after the fragment is recreated.
+     * Held only in this field and not in the arguments, so it is lost when the fragment is
+     * recreated. If it is not set, close notifies the activity when it implements
+     * ISuccessDialogFinished.
      */
     lateinit var dialogFinished: ISuccessDialogFinished
     override val layoutRes = R.layout.aeps_dialog_money_transfer_success
@@ -78,8 +79,9 @@ class MoneyTransferSuccessDialog :
 
     override fun registerObserver() {
         viewModel.closeClickEvent.observe(this) {
-            // The listener is notified before the dialog is dismissed.
-            dialogFinished.onDialogFinished()
+            // The listener, or after recreation the activity, is notified before the dialog is
+            // dismissed.
+            (if (::dialogFinished.isInitialized) dialogFinished else activity as? ISuccessDialogFinished)?.onDialogFinished()
             dismiss()
         }
         viewModel.shareClickEvent.observe(this) {
