@@ -40,13 +40,16 @@ class MoneyTransferOtpDialog : BaseDialogFragment<AepsDialogMoneyTransferOtpBind
     }
 
     /**
-     * Must be set through setDialogListener before a transfer verifies, or the Success branch
-     * throws UninitializedPropertyAccessException.
+     * Set through setDialogListener. After recreation it is taken from the parent fragment or
+     * activity when either implements IDialogFinished; if still unset, the Success branch skips it.
      */
     lateinit var dialogFinished: IDialogFinished
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::dialogFinished.isInitialized) {
+            (parentFragment as? IDialogFinished ?: activity as? IDialogFinished)?.let { dialogFinished = it }
+        }
         // If arguments is null, each of these values is set to null.
         viewModel.beneficiaryId.value = arguments?.getString(EXTRA_BENEFICIARY_ID)
         viewModel.moneyTransferResponse.value =
@@ -81,12 +84,14 @@ class MoneyTransferOtpDialog : BaseDialogFragment<AepsDialogMoneyTransferOtpBind
         viewModel.verifyTransferData.observe(this, Observer {
             when (it) {
                 is Result.Success -> {
-                    dialogFinished.onDialogFinished(
-                        viewModel.remitterResponse.value,
-                        it.data!!,
-                        viewModel.beneficiaryInfo.value,
-                        viewModel.modeType.value
-                    )
+                    if (::dialogFinished.isInitialized) {
+                        dialogFinished.onDialogFinished(
+                            viewModel.remitterResponse.value,
+                            it.data!!,
+                            viewModel.beneficiaryInfo.value,
+                            viewModel.modeType.value
+                        )
+                    }
                     dismiss()
                 }
                 is Result.Error -> {
