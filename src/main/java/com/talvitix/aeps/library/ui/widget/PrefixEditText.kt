@@ -16,6 +16,10 @@ class PrefixEditText : AppCompatEditText {
         get() = _prefix
         set(value) {
             _prefix = value
+            if (originalLeftPadding != -1f) {
+                setPadding(originalLeftPadding.toInt(), paddingTop, paddingRight, paddingBottom)
+                originalLeftPadding = -1f
+            }
             invalidate()
         }
 
@@ -92,6 +96,6 @@ class PrefixEditText : AppCompatEditText {
     }
 
     fun getCompletedText(): String{
-        return prefix + text.toString()
+        return (prefix ?: "") + text.toString()
     }
 }
