@@ -28,7 +28,7 @@ class ProgressButton @JvmOverloads constructor(
 
         val a = context.obtainStyledAttributes(
                 attrs, R.styleable.ProgressButton, 0, 0)
-        btnText = a.getText(R.styleable.ProgressButton_android_text)
+        btnText = a.getText(R.styleable.ProgressButton_android_text) ?: ""
         val btnAction = findViewById<View>(R.id.btnAction) as Button
         // Falls back to the inflated button's state when android:enabled is absent.
         btnAction.isEnabled = a.getBoolean(R.styleable.ProgressButton_android_enabled, btnAction.isEnabled)
