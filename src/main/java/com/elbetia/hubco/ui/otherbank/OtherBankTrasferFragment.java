@@ -120,11 +120,9 @@ public class OtherBankTrasferFragment extends SupportFragment {
         spn_otherAccount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Position 0 is the "To account" placeholder, so picking it leaves the last real
-                // choice in place. Since otheracccpos starts at 0, validation rejects the transfer
-                // until a real beneficiary has been picked.
-                if (position!=0)
-                    otheracccpos = position;
+                // Position 0 is the "To account" placeholder, which validation rejects, so the
+                // transfer waits until a real beneficiary is picked.
+                otheracccpos = position;
 
             }
 
@@ -224,7 +222,7 @@ public class OtherBankTrasferFragment extends SupportFragment {
      */
     private boolean checkValidField() {
         myAccountId = savingAccModalList1.get(myaccpos).getAccountId();
-        otherAcoountId = benAccModalList1.get(otheracccpos ).getBeneficiaryId();
+        otherAcoountId = benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos ).getBeneficiaryId();
         amount = edt_amout.getText().toString().trim();
         remarks = edt_remarks.getText().toString().trim();
 
@@ -237,10 +235,18 @@ public class OtherBankTrasferFragment extends SupportFragment {
         }else if (amount.isEmpty()||myAccountId.equalsIgnoreCase("0")){
             Utils.showToast(getActivity(), getString(R.string.empty_amount));
 
-        }else if (Float.valueOf(amount)<=0){
+        }else if (parseAmount(amount)<=0){
             Utils.showToast(getActivity(), getString(R.string.valid_amount));
         }else flag = true;
         return flag;
+    }
+
+    private static float parseAmount(String value) {
+        try {
+            return Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
 
