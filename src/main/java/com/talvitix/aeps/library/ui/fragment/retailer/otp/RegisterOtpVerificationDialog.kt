@@ -50,6 +50,9 @@ class RegisterOtpVerificationDialog : BaseDialogFragment<AepsDialogRegisterOtpSc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::dialogFinished.isInitialized) {
+            (parentFragment as? IDialogFinished ?: activity as? IDialogFinished)?.let { dialogFinished = it }
+        }
         viewModel.registerResponse.value = arguments?.getParcelable("extra_register_response")
     }
 
