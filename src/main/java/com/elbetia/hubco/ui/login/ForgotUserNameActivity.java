@@ -88,8 +88,8 @@ public class ForgotUserNameActivity extends PermissionActivity {
     }
 
     /**
-     * A clickType of 1 opens the OTP dialog on success. The resend button passes 2, so a resend
-     * keeps the open dialog and the otp_id it was built with.
+     * A clickType of 1 opens the OTP dialog on success. The resend button passes 2, so a success
+     * replaces the open dialog with one built on the new otp_id.
      */
     private void serviceForgotPassword(final int clickType) {
         HashMap<String, Object> body = new HashMap<>();
@@ -105,8 +105,9 @@ public class ForgotUserNameActivity extends PermissionActivity {
                     ApiResponse mResponse = response.body();
                     // The status is compared ignoring case, so "success" also counts.
                     if (mResponse.status.equalsIgnoreCase("SUCCESS")) {
-                        if (clickType == 1)
-                            AlertConfirm(mResponse.otp_id);
+                        if (clickType != 1)
+                            alertDialog.dismiss();
+                        AlertConfirm(mResponse.otp_id);
                     } else {
                         Utils.showMessageDialog(ForgotUserNameActivity.this, "", mResponse.messages);
                     }
