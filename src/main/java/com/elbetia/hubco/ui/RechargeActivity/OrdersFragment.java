@@ -154,7 +154,7 @@ public class OrdersFragment extends SupportFragment implements View.OnClickListe
                     }
                     // A 404 shows the body's "message" field inline; any other code opens an error
                     // dialog.
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jObjError != null) {
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);

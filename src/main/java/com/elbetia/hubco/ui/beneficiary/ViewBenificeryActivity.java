@@ -153,7 +153,7 @@ public class ViewBenificeryActivity extends PermissionActivity implements Benifi
                             }
                             // 404 is treated as an empty result: the message appears inline rather
                             // than in an error dialog.
-                            if (response.code() == 404) {
+                            if (response.code() == 404 && jsonObject != null) {
                                 try {
                                     no_txt.setText(jsonObject.getString("message"));
                                     no_txt.setVisibility(View.VISIBLE);

@@ -128,9 +128,8 @@ public class ViewNeftImpfBenificeryActivity extends PermissionActivity implement
                     }
 
                     // A 404 is treated as an empty list: its "message" is shown inline rather than
-                    // in a dialog. With a null jObjError the try block just skips setting the
-                    // text.
-                    if (response.code() == 404) {
+                    // in a dialog. With a null jObjError the error dialog shows instead.
+                    if (response.code() == 404 && jObjError != null) {
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);

@@ -326,8 +326,8 @@ public class CardListActivity extends PermissionActivity implements CardListAdap
                         mProgressDialog.dismiss();
                     }
                     try {
-                        // If the body cannot be read or parsed, jObjError stays null. The 404
-                        // branch then skips setting the text, and the dialog receives null.
+                        // If the body cannot be read or parsed, jObjError stays null, and the
+                        // dialog receives null, for a 404 too.
                         jObjError = new JSONObject(response.errorBody().string());
                     } catch (Exception ignored) {
 
@@ -335,7 +335,7 @@ public class CardListActivity extends PermissionActivity implements CardListAdap
 
                     // A 404 is shown inline as "no cards" using the server's "message", rather
                     // than as an error dialog.
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jObjError != null) {
                         mRecyclerview.setAdapter(null);
                         try {
                             no_txt.setText(jObjError.getString("message"));

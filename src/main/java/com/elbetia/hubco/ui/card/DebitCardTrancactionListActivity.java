@@ -117,8 +117,8 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
                     }
 
                 } else {
-                    // This stays null if the error body isn't JSON. A 404 then shows nothing, and
-                    // other codes pass null on.
+                    // This stays null if the error body isn't JSON, and the error dialog gets
+                    // null, for a 404 too.
                     JSONObject jObjError = null;
                     if (mProgressDialog.isShowing())
                         mProgressDialog.dismiss();
@@ -129,7 +129,7 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
                     }
                     // A 404 is shown inline in the empty-state text. Every other code opens a
                     // dialog.
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jObjError != null) {
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);

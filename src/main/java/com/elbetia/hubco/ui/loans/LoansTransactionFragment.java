@@ -154,9 +154,9 @@ public class LoansTransactionFragment extends SupportFragment implements LoanTra
                     } catch (Exception e) {
                     }
                     // A 404 is shown inline as the empty-state text, not as a dialog. If mObject
-                    // is null or has no "message", the exception is swallowed and no_txt keeps its
-                    // previous state.
-                    if (response.code() == 404) {
+                    // is null, the error dialog shows instead; if it has no "message", the
+                    // exception is swallowed and no_txt keeps its previous state.
+                    if (response.code() == 404 && mObject != null) {
                         try {
                             no_txt.setText(mObject.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);

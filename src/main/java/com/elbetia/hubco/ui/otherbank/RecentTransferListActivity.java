@@ -144,7 +144,7 @@ public class RecentTransferListActivity extends PermissionActivity implements Re
                     // A 404 is shown inline from the body's "message" field rather than as a
                     // dialog. A failure reading that field is swallowed, and the text is left
                     // unchanged.
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jObjError != null) {
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class RecentTransferListActivity extends PermissionActivity implements Re
                         jObjError = new JSONObject(response.errorBody().string());
                     } catch (Exception e) {
                     }
-                    if (response.code() == 404) {
+                    if (response.code() == 404 && jObjError != null) {
                         try {
                             no_txt.setText(jObjError.getString("message"));
                             no_txt.setVisibility(View.VISIBLE);
