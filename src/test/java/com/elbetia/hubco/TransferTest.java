@@ -98,14 +98,20 @@ public class TransferTest {
         assertEquals(mine - 300, balance("3001"), 0.001);
     }
 
-    /** The checks before and after initiate: no beneficiary, a zero amount, more than the balance. */
+    /**
+     * The checks before and after initiate: no beneficiary (also after going back to the
+     * placeholder row, in both transfers), a zero amount, more than the balance.
+     */
     @Test
     public void transferRefusals() {
-        Activity transfer = openFromHome(R.id.txt_within_bank, WithBankTransferActivity.class);
+        MainActivity home = home();
+        Activity transfer = open(home, R.id.txt_within_bank, WithBankTransferActivity.class);
         waitUntil("the beneficiaries", () -> ((Spinner) transfer.findViewById(R.id.spn_otherAccount)).getCount() > 1);
         type(transfer, R.id.edt_amout, "10");
         click(transfer, R.id.txt_procced);
         assertEquals(transfer.getString(R.string.empty_beaccount), ShadowToast.getTextOfLatestToast());
+        refusedBackOnThePlaceholder(transfer, "Neha Sharma");
+        refusedBackOnThePlaceholder(open(home, R.id.txt_other_bank, OtherBankTransferActivity.class), "Ravi Verma");
         pick(transfer, "Neha Sharma");
         type(transfer, R.id.edt_amout, "0");
         click(transfer, R.id.txt_procced);
@@ -168,6 +174,16 @@ public class TransferTest {
             }
         }
         throw new AssertionError("no beneficiary " + name);
+    }
+
+    /** A beneficiary picked and then the placeholder row again: proceeding sends nothing. */
+    private static void refusedBackOnThePlaceholder(Activity transfer, String name) {
+        pick(transfer, name);
+        BeneficiaryTest.select(transfer.findViewById(R.id.spn_otherAccount), 0);
+        type(transfer, R.id.edt_amout, "10");
+        ShadowToast.reset();
+        click(transfer, R.id.txt_procced);
+        assertEquals(transfer.getString(R.string.empty_beaccount), ShadowToast.getTextOfLatestToast());
     }
 
     /** Proceed, then in the OTP dialog: resend, a wrong code (the server's message), the right code. */
