@@ -18,6 +18,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -159,6 +160,10 @@ public class AepsLoginTest {
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals(dashboard.getString(R.string.label_balance_enquiry), cardTitle(grid, 0));
         assertEquals(dashboard.getString(R.string.label_mini_statement), cardTitle(grid, 1));
+        Menu drawer = ((NavigationView) dashboard.findViewById(R.id.navView)).getMenu();
+        assertFalse(drawer.findItem(R.id.nav_cash_withdrawal).isVisible());
+        assertFalse(drawer.findItem(R.id.nav_cash_deposit).isVisible());
+        assertTrue(drawer.findItem(R.id.nav_balance_enquiry).isVisible());
     }
 
     @Test
