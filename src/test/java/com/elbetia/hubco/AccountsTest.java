@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 4: savings accounts, deposits and loans, from the launcher through home, against the bank
+ * Savings accounts, deposits and loans, from the launcher through home, against the bank
  * stand-in (seed member "demo"). Account 3001 (…401) is also moved by transfer and card tests, so
  * its balances are only checked relative to each other.
  */
@@ -54,7 +54,7 @@ public class AccountsTest {
         Screens.stopKoin();
     }
 
-    /** Job 1: home's "view balance" of an account → its info; an empty sweep-in hides its row. */
+    /** Home's "view balance" of an account → its info; an empty sweep-in hides its row. */
     @Test
     public void savingsAccountInfo() {
         MainActivity home = Screens.loginToHome();
@@ -75,7 +75,7 @@ public class AccountsTest {
     }
 
     /**
-     * Job 2: accounts list (rows in the server's order) → full info: last transactions (a row opens
+     * Accounts list (rows in the server's order) → full info: last transactions (a row opens
      * its details), detailed statement, more options; Generate QR stores a QR the next visit shows.
      */
     @Test
@@ -122,7 +122,7 @@ public class AccountsTest {
         assertEquals(View.GONE, again.findViewById(R.id.txt_submit).getVisibility());
     }
 
-    /** Job 3: full info's "See all" → all transactions of the account → one transaction's details. */
+    /** Full info's "See all" → all transactions of the account → one transaction's details. */
     @Test
     public void allTransactionsAndDetails() {
         AccountDepositListActivity list = accountsAndDeposits();
@@ -150,7 +150,7 @@ public class AccountsTest {
         assertEquals("Yes", text(detail, R.id.txt_accounted));
     }
 
-    /** Job 4: the FD tab lists FDs and opens FD info; the RD tab lists RDs and opens RD info. */
+    /** The FD tab lists FDs and opens FD info; the RD tab lists RDs and opens RD info. */
     @Test
     public void fixedAndRecurringDeposits() {
         AccountDepositListActivity list = accountsAndDeposits();
@@ -190,7 +190,7 @@ public class AccountsTest {
     }
 
     /**
-     * Job 5: loans list → loan info (number, current debt, Details tab) → Transactions tab (newest
+     * Loans list → loan info (number, current debt, Details tab) → Transactions tab (newest
      * first) → a cheque payment's details, with the transfer rows it lacks hidden.
      */
     @Test

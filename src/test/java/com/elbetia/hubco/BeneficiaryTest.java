@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5, jobs 1-2: within-bank and other-bank beneficiaries, from home through the transfer screens. */
+/** Within-bank and other-bank beneficiaries, from home through the transfer screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
 
@@ -50,7 +50,7 @@ public class BeneficiaryTest {
         Screens.stopKoin();
     }
 
-    /** Job 1: add (the member's own second account), list, details, delete with confirm; the server drops it too. */
+    /** Add (the member's own second account), list, details, delete with confirm; the server drops it too. */
     @Test
     public void withinBankBeneficiaryAddListDetailsDelete() {
         Activity transfer = TransferTest.openFromHome(R.id.txt_within_bank, WithBankTransferActivity.class);
@@ -94,7 +94,7 @@ public class BeneficiaryTest {
         assertFalse(add.isFinishing());
     }
 
-    /** Job 2: bank transfer (bank from the list, IFSC, account numbers that must match) and UPI; list, details, delete. */
+    /** Bank transfer (bank from the list, IFSC, account numbers that must match) and UPI; list, details, delete. */
     @Test
     public void otherBankBeneficiaryByBankTransferAndUpi() {
         Activity transfer = TransferTest.openFromHome(R.id.txt_other_bank, OtherBankTransferActivity.class);

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 6: debit and prepaid cards, from the launcher through home, against the bank stand-in.
+ * Debit and prepaid cards, from the launcher through home, against the bank stand-in.
  * Seed member "demo" holds debit card 8001 (row 0) and prepaid card 8002 (row 1), both on account
  * 3001, whose balance other tests move too: balances are checked as changes.
  */
@@ -60,7 +60,7 @@ public class CardsTest {
         Screens.stopKoin();
     }
 
-    /** Job 1: the card list shows each card's type, number, account and blocked state. */
+    /** The card list shows each card's type, number, account and blocked state. */
     @Test
     public void cardList() {
         CardListActivity cards = openCards();
@@ -75,7 +75,7 @@ public class CardsTest {
         assertEquals(View.VISIBLE, prepaid.findViewById(R.id.txt_load).getVisibility());
     }
 
-    /** Job 2: block, then unblock, after confirming; the row and the server's card follow. */
+    /** Block, then unblock, after confirming; the row and the server's card follow. */
     @Test
     public void blockAndUnblockCard() {
         CardListActivity cards = openCards();
@@ -90,7 +90,7 @@ public class CardsTest {
     }
 
     /**
-     * Job 3: a new PIN needs 4 digits and the same confirmation (refused before any call); then the
+     * A new PIN needs 4 digits and the same confirmation (refused before any call); then the
      * debit card's PIN (row action) and the prepaid card's (menu) are changed on the server.
      */
     @Test
@@ -115,7 +115,7 @@ public class CardsTest {
     }
 
     /**
-     * Job 4: load is checked against the linked account's balance (not the card's) → OTP → resend
+     * Load is checked against the linked account's balance (not the card's) → OTP → resend
      * → verify with the new OTP; the card gains and the account loses the amount on the server.
      */
     @Test
@@ -151,7 +151,7 @@ public class CardsTest {
     }
 
     /**
-     * Job 5: unload is checked against the card balance → OTP; a wrong OTP is refused and keeps the
+     * Unload is checked against the card balance → OTP; a wrong OTP is refused and keeps the
      * dialog; the right one moves the money back to the account.
      */
     @Test
@@ -184,7 +184,7 @@ public class CardsTest {
         assertEquals(account + 100, Double.parseDouble(after.getAvailable_balance()), 0.001);
     }
 
-    /** Job 6: the card menu's Transactions opens the debit or the prepaid card's list. */
+    /** The card menu's Transactions opens the debit or the prepaid card's list. */
     @Test
     public void cardTransactionsFromMenu() {
         CardListActivity cards = openCards();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 2: the start, login and home jobs of the hubco app. */
+/** The start, login and home jobs of the hubco app. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

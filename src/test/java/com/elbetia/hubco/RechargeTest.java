@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 7: mobile and DTH recharge, from the launcher through home → recharge, against stubs/bank. */
+/** Mobile and DTH recharge, from the launcher through home → recharge, against stubs/bank. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
@@ -70,7 +70,7 @@ public class RechargeTest {
         Screens.stopKoin();
     }
 
-    /** Job 1: a contact's number (+91 and spaces stripped) → details → amount → chosen account → success. */
+    /** A contact's number (+91 and spaces stripped) → details → amount → chosen account → success. */
     @Test
     public void prepaidRechargeOfAPickedContact() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -104,7 +104,7 @@ public class RechargeTest {
         assertEquals(before - 149, balance("3002"), 0.001);
     }
 
-    /** Job 2: details without operator/circle open the change screen; a change by hand preselects the last pick. */
+    /** Details without operator/circle open the change screen; a change by hand preselects the last pick. */
     @Test
     public void operatorAndCircleAreChangedAndPaidWith() throws Exception {
         RechargeActivity recharge = openRecharge();
@@ -138,7 +138,7 @@ public class RechargeTest {
         assertEquals("Mumbai", order.getCircleName());
     }
 
-    /** Job 3: one tab per category that has plans; a plan picked on the Data tab fills amount and plan. */
+    /** One tab per category that has plans; a plan picked on the Data tab fills amount and plan. */
     @Test
     public void aPickedPlanFillsTheAmount() {
         RechargeActivity recharge = openRecharge();
@@ -160,7 +160,7 @@ public class RechargeTest {
         assertEquals("1 GB data", text(step1, R.id.txt_plan));
     }
 
-    /** Job 4: postpaid offers no plans and sends the postpaid type and operator. */
+    /** Postpaid offers no plans and sends the postpaid type and operator. */
     @Test
     public void postpaidRecharge() throws Exception {
         RechargeActivity recharge = openRecharge();
@@ -182,7 +182,7 @@ public class RechargeTest {
         assertEquals("Airtel Postpaid", order.getOperatorName());
     }
 
-    /** Job 5: DTH operator, customer id and amount → pay → success labelled by customer id. */
+    /** DTH operator, customer id and amount → pay → success labelled by customer id. */
     @Test
     public void dthRecharge() throws Exception {
         RechargeActivity recharge = openRecharge();
@@ -207,7 +207,7 @@ public class RechargeTest {
         assertEquals("Ref No: " + order.getTransId(), text(done, R.id.txt_ref));
     }
 
-    /** Job 6: more than the balance → the server's 404 opens the failure screen with message and ref id. */
+    /** More than the balance → the server's 404 opens the failure screen with message and ref id. */
     @Test
     public void aRefusedRechargeOpensTheFailureScreen() throws Exception {
         RechargeActivity recharge = openRecharge();
@@ -226,7 +226,7 @@ public class RechargeTest {
         assertEquals(before, balance("3001"), 0.001);
     }
 
-    /** Job 7: the orders tab lists every recharge, newest first; the oldest (seed) order opens in detail. */
+    /** The orders tab lists every recharge, newest first; the oldest (seed) order opens in detail. */
     @Test
     public void ordersListAndDetail() throws Exception {
         RechargeActivity recharge = openRecharge();

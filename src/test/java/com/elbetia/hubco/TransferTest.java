@@ -48,7 +48,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 /**
- * Issue 5, jobs 3-5: transfers within the bank and to other banks (OTP, resend, wrong OTP, receipt),
+ * Transfers within the bank and to other banks (OTP, resend, wrong OTP, receipt),
  * recent transfers and their details. Balances are read from the bank stub as relative changes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class TransferTest {
         Screens.stopKoin();
     }
 
-    /** Job 3; also that the first from-account can be picked again after another (the mended slip). */
+    /** A transfer within the bank with an OTP; also that the first from-account can be picked again after another. */
     @Test
     public void withinBankTransferWithOtp() throws IOException {
         Activity transfer = openFromHome(R.id.txt_within_bank, WithBankTransferActivity.class);
@@ -83,7 +83,7 @@ public class TransferTest {
         assertEquals(mine - 125.50, balance("3001"), 0.001);
     }
 
-    /** Job 4: the same through the cf endpoints. */
+    /** A transfer to another bank, the same way through the cf endpoints. */
     @Test
     public void otherBankTransferWithOtp() throws IOException {
         Activity transfer = openFromHome(R.id.txt_other_bank, OtherBankTransferActivity.class);
@@ -122,7 +122,7 @@ public class TransferTest {
         assertEquals("Insufficient balance", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    /** Job 5: a transfer of each kind just made shows first in its recent list, and its details carry the UTR. */
+    /** A transfer of each kind just made shows first in its recent list, and its details carry the UTR. */
     @Test
     public void recentTransfersAndDetails() throws IOException {
         MainActivity home = home();

@@ -58,7 +58,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 10: login, recovery, dashboard, profile, password change, logout and session expiry. */
+/** Login, recovery, dashboard, profile, password change, logout and session expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class AepsLoginTest {
 

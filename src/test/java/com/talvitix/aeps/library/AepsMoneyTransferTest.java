@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
 
-/** Issue 13: domestic money transfer from the dashboard's DMT card (remitters, beneficiaries, transfer). */
+/** Domestic money transfer from the dashboard's DMT card (remitters, beneficiaries, transfer). */
 @RunWith(RobolectricTestRunner.class)
 public class AepsMoneyTransferTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
 
-/** Issue 12: payout of the wallet with an OTP, and the retailer's bank details. */
+/** Payout of the wallet with an OTP, and the retailer's bank details. */
 @RunWith(RobolectricTestRunner.class)
 public class AepsPayoutTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the library starts from the app, with its bindings live, and its splash routes by session. */
+/** The library starts from the app, with its bindings live, and its splash routes by session. */
 @RunWith(RobolectricTestRunner.class)
 public class AepsStartTest {
 

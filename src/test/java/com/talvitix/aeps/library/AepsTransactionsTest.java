@@ -46,7 +46,7 @@ import java.math.BigDecimal;
 
 import stubs.aeps.RdDevice;
 
-/** Issue 11: balance enquiry, cash withdrawal and mini statement with the fingerprint device stand-in. */
+/** Balance enquiry, cash withdrawal and mini statement with the fingerprint device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class AepsTransactionsTest {
