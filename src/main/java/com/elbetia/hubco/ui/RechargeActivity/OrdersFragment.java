@@ -132,7 +132,6 @@ public class OrdersFragment extends SupportFragment implements View.OnClickListe
                     // A status other than SUCCESS (case ignored) shows the server's messages text
                     // in place of the list.
                     if (model.status.equalsIgnoreCase("SUCCESS")) {
-                        cardsModalList = new ArrayList<>();
                         cardsModalList=model.getResponse();
                         cardListAdapter = new RechargeTransferAdapter(getActivity(), cardsModalList,listener,1);
                         mRecyclerview.setAdapter(cardListAdapter);

@@ -129,7 +129,6 @@ public class RechargePaymentSelectActivity extends PermissionActivity implements
                     }
                     SavinngAccountData accountData = response.body();
                     if (accountData.status.equalsIgnoreCase("SUCCESS")) {
-                        savingAccModalList = new ArrayList<>();
                         savingAccModalList = accountData.getResponse();
                         // With an empty list the account fields keep "0" and the list shows
                         // nothing. Continue then only shows the select-account toast.

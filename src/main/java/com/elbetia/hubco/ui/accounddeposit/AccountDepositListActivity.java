@@ -351,7 +351,6 @@ public class AccountDepositListActivity extends PermissionActivity {
                     // A non-SUCCESS status shows the server's messages and leaves the list and
                     // fdClick unchanged.
                     if (baseModal.status.equalsIgnoreCase("SUCCESS")) {
-                        fdAccModalList = new ArrayList<>();
                         fdAccModalList = baseModal.getResponse();
                         liner_fd_layout.removeAllViews();
                         displayfd(liner_fd_layout);
@@ -408,7 +407,6 @@ public class AccountDepositListActivity extends PermissionActivity {
                     }
                     SavinngAccountData baseModal = response.body();
                     if (baseModal.status.equalsIgnoreCase("SUCCESS")) {
-                        rdAccModalList = new ArrayList<>();
                         rdAccModalList = baseModal.getResponse();
                         liner_rd_layout.removeAllViews();
                         displayrd(liner_rd_layout);

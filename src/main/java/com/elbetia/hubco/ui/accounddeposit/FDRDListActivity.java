@@ -92,7 +92,6 @@ public class FDRDListActivity extends PermissionActivity implements FDRDListAdap
 
                      EDRDDAta dataResponse = response.body();
                      if (dataResponse.status.equalsIgnoreCase("SUCCESS")) {
-                         cardsModalList = new ArrayList<>();
                          cardsModalList = dataResponse.getResponse();
                          // A new adapter is built for each successful response, over the list
                          // taken from the response, in "all" mode.

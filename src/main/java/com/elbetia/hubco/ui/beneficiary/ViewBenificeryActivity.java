@@ -131,9 +131,7 @@ public class ViewBenificeryActivity extends PermissionActivity implements Benifi
                             // server message in no_txt instead of a list.
                             if (data.status.equalsIgnoreCase("SUCCESS")) {
 
-                                // The list returned by the server replaces the placeholder. A
-                                // fresh adapter in "all" mode is built on every load.
-                                cardsModalList = new ArrayList<>();
+                                // A fresh adapter in "all" mode is built on every load.
                                 cardsModalList = data.getResponse();
                                 benificeryListAdapter = new BenificeryListAdapter(ViewBenificeryActivity.this, cardsModalList, listener, "all");
                                 mRecyclerview.setAdapter(benificeryListAdapter);

@@ -104,7 +104,6 @@ public class ViewNeftImpfBenificeryActivity extends PermissionActivity implement
                     // server's messages text is shown in place of the list, and any earlier
                     // adapter stays set.
                     if (modal.status.equalsIgnoreCase("SUCCESS")) {
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = modal.getResponse();
                         benificeryListAdapter = new BenificeryListAdapter(ViewNeftImpfBenificeryActivity.this, cardsModalList, listener,"all");
 

@@ -311,7 +311,6 @@ public class CardListActivity extends PermissionActivity implements CardListAdap
                     // A non-SUCCESS status shows the server's text in no_card. The previous
                     // adapter, if any, stays attached.
                     if (apiResponse.status.equalsIgnoreCase("SUCCESS")) {
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = apiResponse.getResponse();
                         cardListAdapter = new CardListAdapter(CardListActivity.this, cardsModalList, listener, "all");
                         mRecyclerview.setAdapter(cardListAdapter);

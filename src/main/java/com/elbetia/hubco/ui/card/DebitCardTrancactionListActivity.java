@@ -101,9 +101,7 @@ public class DebitCardTrancactionListActivity extends PermissionActivity impleme
 
                     CardTransationData ss = response.body();
                     if (ss.status.equalsIgnoreCase("SUCCESS")) {
-                        // Replaced by the response list straight away. Each load builds a new
-                        // adapter.
-                        cardsModalList = new ArrayList<>();
+                        // The response list is shown as is. Each load builds a new adapter.
                         cardsModalList = ss.getResponse();
                         cardListAdapter = new DebitCardTransactionListAdapter(DebitCardTrancactionListActivity.this, cardsModalList, listener, "all");
                         mRecyclerview.setAdapter(cardListAdapter);

@@ -106,7 +106,6 @@ public class PrepaidCardTrancactionListActivity extends PermissionActivity imple
                     // messages text replaces the list.
                     if (savingListData.status.equalsIgnoreCase("SUCCESS")) {
 
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = savingListData.getResponse();
 
                         cardListAdapter = new PrepaidCardTransactionListAdapter(PrepaidCardTrancactionListActivity.this, cardsModalList, listener,"all");

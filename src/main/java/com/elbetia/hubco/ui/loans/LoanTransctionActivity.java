@@ -102,7 +102,6 @@ public class LoanTransctionActivity extends PermissionActivity implements LoanTr
                     // The status match ignores case. Any other status puts the server's messages
                     // text into the empty-state view instead of a list.
                     if (loanTransactionData.status.equalsIgnoreCase("SUCCESS")) {
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = loanTransactionData.getResponse();
                         // A fresh adapter in "all" mode replaces any earlier one on each
                         // successful response.

@@ -84,7 +84,6 @@ public class LoansListActivity extends PermissionActivity implements LoanListAda
                     if (mProgressDialog.isShowing()) mProgressDialog.dismiss();
                     LoansData loansData = response.body();
                     if (loansData.status.equalsIgnoreCase("SUCCESS")) {
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = loansData.getResponse();
                         displayLoans(parent_linear_layout);
                         no_card.setVisibility(View.GONE);

@@ -114,9 +114,7 @@ public class RecentTransferListActivity extends PermissionActivity implements Re
                     TransferOrderData data = response.body();
                     if (data.status.equalsIgnoreCase("SUCCESS")) {
 
-                        // The new ArrayList is replaced at once by the response list. List type 1
-                        // marks within-bank rows, and getNeftImpsTransfer passes 2.
-                        cardsModalList = new ArrayList<>();
+                        // List type 1 marks within-bank rows, and getNeftImpsTransfer passes 2.
                         cardsModalList = data.getResponse();
                         cardListAdapter = new RecentTransferAdapter(RecentTransferListActivity.this, cardsModalList, listener, 1);
                         mRecyclerview.setAdapter(cardListAdapter);
@@ -187,7 +185,6 @@ public class RecentTransferListActivity extends PermissionActivity implements Re
                     TransferOrderData data = response.body();
                     if (data.status.equalsIgnoreCase("SUCCESS")) {
 
-                        cardsModalList = new ArrayList<>();
                         cardsModalList = data.getResponse();
                         cardListAdapter = new RecentTransferAdapter(RecentTransferListActivity.this, cardsModalList, listener, 2);
                         mRecyclerview.setAdapter(cardListAdapter);

@@ -107,7 +107,6 @@ public class AllTransactionListActivity extends PermissionActivity implements Tr
                     }
                     TransactionListData data = response.body();
                     if (data.status.equalsIgnoreCase("SUCCESS")) {
-                        transactionList = new ArrayList<>();
                         transactionList = data.getResponse();
                         transactionListAdapter = new TransactionListAdapter(AllTransactionListActivity.this, transactionList, listener, "all");
                         mRecyclerview.setAdapter(transactionListAdapter);
