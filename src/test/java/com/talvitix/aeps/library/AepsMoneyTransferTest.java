@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
@@ -217,6 +218,22 @@ public class AepsMoneyTransferTest {
         assertEquals(0, limit.subtract(new BigDecimal("1000")).compareTo(new BigDecimal(text(again, R.id.tvAvailableBalance))));
     }
 
+    /** Recreated as on a rotation while the receipt shows, the screen still ends with the receipt's Close. */
+    @Test
+    public void receiptCloseEndsTheScreenAfterItIsRecreated() {
+        ActivityController<MoneyTransferDetailActivity> screen = transferScreenToPooja(AepsScreens.loginToDashboard());
+        type(screen.get().getWindow().getDecorView(), R.id.edtAmount, "100");
+        tap(screen.get().findViewById(R.id.btnSendMoney));
+        View otp = dialogView(screen.get(), MoneyTransferOtpDialog.class);
+        enterOtp(otp, Screens.aeps.lastOtp());
+        tap(otp.findViewById(R.id.btnSubmit));
+        dialogView(screen.get(), MoneyTransferSuccessDialog.class);
+
+        View receipt = dialogView(screen.recreate().get(), MoneyTransferSuccessDialog.class);
+        tap(receipt.findViewById(R.id.crossImg));
+        assertTrue(screen.get().isFinishing());
+    }
+
     @Test
     public void transferOverTheLimitIsRefusedAndAWrongOtpCanBeTypedAgain() {
         MainActivity dashboard = AepsScreens.loginToDashboard();
@@ -247,11 +264,15 @@ public class AepsMoneyTransferTest {
 
     /** The known remitter's transfer screen with the beneficiary Pooja picked from the list. */
     private static MoneyTransferDetailActivity transferToPooja(MainActivity dashboard) {
-        MoneyTransferDetailActivity transfer = verify(dashboard, openDmt(dashboard), KNOWN);
-        RetailBeneficiaryDetailActivity beneficiaries = openBeneficiaries(transfer);
+        return transferScreenToPooja(dashboard).get();
+    }
+
+    private static ActivityController<MoneyTransferDetailActivity> transferScreenToPooja(MainActivity dashboard) {
+        ActivityController<MoneyTransferDetailActivity> screen = verified(dashboard, openDmt(dashboard), KNOWN);
+        RetailBeneficiaryDetailActivity beneficiaries = openBeneficiaries(screen.get());
         tap(((ViewGroup) row(listPage(beneficiaries), "Pooja Sharma")).getChildAt(0));
-        receive(transfer, beneficiaries);
-        return transfer;
+        receive(screen.get(), beneficiaries);
+        return screen;
     }
 
     private static View openDmt(MainActivity dashboard) {
@@ -260,12 +281,17 @@ public class AepsMoneyTransferTest {
     }
 
     private static MoneyTransferDetailActivity verify(MainActivity dashboard, View sheet, String mobile) {
+        return verified(dashboard, sheet, mobile).get();
+    }
+
+    private static ActivityController<MoneyTransferDetailActivity> verified(MainActivity dashboard, View sheet, String mobile) {
         while (shadowOf(dashboard).getNextStartedActivity() != null) {
             // screens started earlier in the test are not the one awaited here
         }
         type(sheet, R.id.etPhoneNumber, mobile);
         tap(sheet.findViewById(R.id.loginBtn));
-        return next(dashboard, MoneyTransferDetailActivity.class);
+        waitUntil("the transfer screen", () -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MoneyTransferDetailActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
     }
 
     private static RetailRegisterActivity acceptOffer(MainActivity dashboard) {
