@@ -40,6 +40,15 @@ public class Utils {
         return dialog;
     }
 
+    /** The amount typed, or 0 when it is not a number (such as a lone point). */
+    public static float parseAmount(String value) {
+        try {
+            return Float.valueOf(value);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

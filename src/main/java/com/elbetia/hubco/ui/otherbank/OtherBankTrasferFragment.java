@@ -235,18 +235,10 @@ public class OtherBankTrasferFragment extends SupportFragment {
         }else if (amount.isEmpty()||myAccountId.equalsIgnoreCase("0")){
             Utils.showToast(getActivity(), getString(R.string.empty_amount));
 
-        }else if (parseAmount(amount)<=0){
+        }else if (Utils.parseAmount(amount)<=0){
             Utils.showToast(getActivity(), getString(R.string.valid_amount));
         }else flag = true;
         return flag;
-    }
-
-    private static float parseAmount(String value) {
-        try {
-            return Float.valueOf(value);
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
     }
 
 

@@ -220,19 +220,11 @@ public class WithinBankTrasferFragment extends SupportFragment {
             Utils.showToast(getActivity(),getString(R.string.empty_beaccount));
         else if (amount.isEmpty() || myAccountId.equalsIgnoreCase("0"))
             Utils.showToast(getActivity(),getString(R.string.empty_amount));
-        else if(parseAmount(amount)<=0.0)
+        else if(Utils.parseAmount(amount)<=0.0)
             Utils.showToast(getActivity(),getString(R.string.valid_amount));
         else
             check = true;
         return check;
-    }
-
-    private static float parseAmount(String value) {
-        try {
-            return Float.valueOf(value);
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
     }
 
     /**
