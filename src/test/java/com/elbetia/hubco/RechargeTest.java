@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -267,13 +268,27 @@ public class RechargeTest {
         assertNull(shadowOf(recharge).peekNextStartedActivity());
     }
 
+    /** Recreated as on a rotation while the number's lookup is pending, the new screen goes on to the details. */
+    @Test
+    public void aLookupPendingAcrossARecreationEndsOnTheNewScreen() {
+        ActivityController<RechargeActivity> recharge = rechargeScreen();
+        typeNumber(recharge.get(), "9876543210");
+        MobileRechargestep1Activity step1 = next(recharge.recreate().get(), MobileRechargestep1Activity.class);
+        assertEquals("9876543210", text(step1, R.id.txt_mobno));
+    }
+
     // ---- moves through the screens ---------------------------------------------------------
 
     private static RechargeActivity openRecharge() {
+        return rechargeScreen().get();
+    }
+
+    private static ActivityController<RechargeActivity> rechargeScreen() {
         MainActivity home = Screens.loginToHome();
         waitUntil("the recharge entry", () -> home.findViewById(R.id.txt_recharge).getVisibility() == View.VISIBLE);
         click(home, R.id.txt_recharge);
-        return next(home, RechargeActivity.class);
+        waitUntil("RechargeActivity", () -> shadowOf(home).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(RechargeActivity.class, shadowOf(home).getNextStartedActivity()).setup();
     }
 
     private static void typeNumber(RechargeActivity recharge, String number) {

@@ -53,6 +53,7 @@ public class DthRechargeFragment extends SupportFragment implements View.OnClick
     public FragmentManager mFragmentManager;
 
     Dialog mProgressDialog;
+    private Call<MobileOperatorData> mOperatorCall;
     List<OperatorModal> operatorModalList;
     OperatorSpinnerAdapter operatorSpinnerAdapter;
     int operatorPos =0 ;
@@ -145,10 +146,23 @@ public class DthRechargeFragment extends SupportFragment implements View.OnClick
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        // A load still pending is cancelled, so its reply never reaches a detached fragment.
+        if (mOperatorCall != null) {
+            mOperatorCall.cancel();
+        }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private void getOperator() {
         Map<String, String> params = new HashMap<>();
 
         Call<MobileOperatorData> responce = RestClient.getService().mobileRechargeSetting(getUserId(),getUserAuth());
+        mOperatorCall = responce;
         responce.enqueue(new Callback<MobileOperatorData>() {
             @Override
             public void onResponse(Call<MobileOperatorData> call, Response<MobileOperatorData> response) {

@@ -48,6 +48,7 @@ public class MobileRechargeFragment extends SupportFragment {
     RadioGroup rdgpay;
     public FragmentManager mFragmentManager;
     private Dialog mProgressDialog;
+    private Call<MobileDetailData> mDetailsCall;
     /**
      * Stays "prepaid" until the radio group reports the postpaid button; it is passed on as
      * "mobileNoType".
@@ -136,6 +137,18 @@ public class MobileRechargeFragment extends SupportFragment {
     }
 
     @Override
+    public void onDestroy() {
+        // A lookup still pending is cancelled, so its reply never reaches a detached fragment.
+        if (mDetailsCall != null) {
+            mDetailsCall.cancel();
+        }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void postEffort() {
 
     }
@@ -198,6 +211,7 @@ public class MobileRechargeFragment extends SupportFragment {
         map.put("mobile_no", edt_phone.getText().toString().trim());
 
         Call<MobileDetailData> call = RestClient.getService().getMobileDetails(getUserId(), getUserAuth(), map);
+        mDetailsCall = call;
         call.enqueue(new Callback<MobileDetailData>() {
             @Override
             public void onResponse(Call<MobileDetailData> call, Response<MobileDetailData> response) {
