@@ -33,8 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -122,6 +124,14 @@ public class TransferTest {
         assertEquals("Insufficient balance", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    /** Stepping away to read the OTP reloads the beneficiaries; the receipt still names the one paid, in both transfers. */
+    @Test
+    public void receiptNamesTheBeneficiaryPaidAfterSteppingAwayForTheOtp() {
+        MainActivity home = home();
+        assertEquals("100200300501", paidAfterSteppingAway(home, R.id.txt_within_bank, WithBankTransferActivity.class, "Neha Sharma"));
+        assertEquals("32004567891", paidAfterSteppingAway(home, R.id.txt_other_bank, OtherBankTransferActivity.class, "Ravi Verma"));
+    }
+
     /** A transfer of each kind just made shows first in its recent list, and its details carry the UTR. */
     @Test
     public void recentTransfersAndDetails() throws IOException {
@@ -184,6 +194,24 @@ public class TransferTest {
         ShadowToast.reset();
         click(transfer, R.id.txt_procced);
         assertEquals(transfer.getString(R.string.empty_beaccount), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Proceed, leave the screen and come back while the OTP dialog shows, then the code: the receipt's "to" account. */
+    private static String paidAfterSteppingAway(MainActivity home, int entry, Class<? extends Activity> screen, String name) {
+        click(home, entry);
+        ActivityController<? extends Activity> transfer = Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup();
+        pick(transfer.get(), name);
+        type(transfer.get(), R.id.edt_amout, "10");
+        ShadowDialog.reset();
+        click(transfer.get(), R.id.txt_procced);
+        waitUntil("the OTP dialog", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        Spinner to = transfer.get().findViewById(R.id.spn_otherAccount);
+        SpinnerAdapter before = to.getAdapter();
+        transfer.pause().stop().restart().start().resume();
+        waitUntil("the reloaded beneficiaries", () -> to.getAdapter() != before);
+        enter(otp, Screens.bank.lastOtp());
+        return text(Screens.next(transfer.get(), ThankuPaymentActivity.class), R.id.txt_to);
     }
 
     /** Proceed, then in the OTP dialog: resend, a wrong code (the server's message), the right code. */

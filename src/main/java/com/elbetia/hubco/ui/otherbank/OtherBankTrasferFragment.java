@@ -223,6 +223,8 @@ public class OtherBankTrasferFragment extends SupportFragment {
     private boolean checkValidField() {
         myAccountId = savingAccModalList1.get(myaccpos).getAccountId();
         otherAcoountId = benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos ).getBeneficiaryId();
+        toAcc = benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryAccountNo();
+        toVpa = benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryName();
         amount = edt_amout.getText().toString().trim();
         remarks = edt_remarks.getText().toString().trim();
 
@@ -322,13 +324,13 @@ public class OtherBankTrasferFragment extends SupportFragment {
                         thankyou.putExtra("amount", amount);
                         thankyou.putExtra("transationId", transationId);
                         thankyou.putExtra("utr", data.getUtr());
-                        // Account numbers and names are looked up again from the current spinner
-                        // positions at verify time, not copied from the initiate step.
+                        // The beneficiary is the one read with the form at proceed time: a resume
+                        // while the OTP dialog shows reloads the spinner back to its placeholder.
                         thankyou.putExtra("fromAcc", savingAccModalList1.get(myaccpos).getAccountNumber());
-                        thankyou.putExtra("toAcc", benAccModalList1.get(otheracccpos).getBeneficiaryAccountNo());
+                        thankyou.putExtra("toAcc", toAcc);
                         // The toVpa and fromVpa extras carry account holder names, as the keys
                         // stand.
-                        thankyou.putExtra("toVpa", benAccModalList1.get(otheracccpos).getBeneficiaryName());
+                        thankyou.putExtra("toVpa", toVpa);
                         thankyou.putExtra("fromVpa", savingAccModalList1.get(myaccpos).getName());
                         thankyou.putExtra("remarks",remarks);
                         startActivity(thankyou);

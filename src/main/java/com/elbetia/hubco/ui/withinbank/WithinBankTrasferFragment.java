@@ -74,6 +74,7 @@ public class WithinBankTrasferFragment extends SupportFragment {
     WithInBeneficarySpinnerAdapter withInBeneficarySpinnerAdapter;
 
     String myAccountId = "", otherAcoountId = "", remarks = "", amount = "";
+    String toAcc = "", toVpa = "";
     int myaccpos = 0, otheracccpos = 0;
     List<BeneficiaryModal> benAccModalList = new ArrayList<>();
     /**
@@ -212,6 +213,8 @@ public class WithinBankTrasferFragment extends SupportFragment {
         boolean check = false;
         myAccountId=savingAccModalList1.get(myaccpos).getAccountId();
         otherAcoountId=benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryId();
+        toAcc=benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryAccountNo();
+        toVpa=benAccModalList1 == null ? "" : benAccModalList1.get(otheracccpos).getBeneficiaryName();
         amount = edt_amout.getText().toString().trim();
         remarks = edt_remarks.getText().toString().trim();
         if (myAccountId.isEmpty() || myAccountId.equalsIgnoreCase("0"))
@@ -311,8 +314,10 @@ public class WithinBankTrasferFragment extends SupportFragment {
                         intentPaymentSucess.putExtra("utr", apiResponce.getUtr());
                         intentPaymentSucess.putExtra("remarks", remarks);
                         intentPaymentSucess.putExtra("fromAcc", savingAccModalList1.get(myaccpos).getAccountNumber());
-                        intentPaymentSucess.putExtra("toAcc", benAccModalList1.get(otheracccpos).getBeneficiaryAccountNo());
-                        intentPaymentSucess.putExtra("toVpa", benAccModalList1.get(otheracccpos).getBeneficiaryName());
+                        // The beneficiary read with the form at proceed time: a resume while the
+                        // OTP dialog shows reloads the spinner back to its placeholder.
+                        intentPaymentSucess.putExtra("toAcc", toAcc);
+                        intentPaymentSucess.putExtra("toVpa", toVpa);
                         intentPaymentSucess.putExtra("fromVpa", savingAccModalList1.get(myaccpos).getName());
                         startActivity(intentPaymentSucess);
                         getActivity().finish();
