@@ -102,7 +102,7 @@ public class TransferTest {
 
     /**
      * The checks before and after initiate: no beneficiary (also after going back to the
-     * placeholder row, in both transfers), a zero amount, more than the balance.
+     * placeholder row, in both transfers), a zero amount or a lone point, more than the balance.
      */
     @Test
     public void transferRefusals() {
@@ -113,7 +113,12 @@ public class TransferTest {
         click(transfer, R.id.txt_procced);
         assertEquals(transfer.getString(R.string.empty_beaccount), ShadowToast.getTextOfLatestToast());
         refusedBackOnThePlaceholder(transfer, "Neha Sharma");
-        refusedBackOnThePlaceholder(open(home, R.id.txt_other_bank, OtherBankTransferActivity.class), "Ravi Verma");
+        Activity other = open(home, R.id.txt_other_bank, OtherBankTransferActivity.class);
+        refusedBackOnThePlaceholder(other, "Ravi Verma");
+        pick(other, "Ravi Verma");
+        type(other, R.id.edt_amout, ".");
+        click(other, R.id.txt_procced);
+        assertEquals(other.getString(R.string.valid_amount), ShadowToast.getTextOfLatestToast());
         pick(transfer, "Neha Sharma");
         type(transfer, R.id.edt_amout, "0");
         click(transfer, R.id.txt_procced);
